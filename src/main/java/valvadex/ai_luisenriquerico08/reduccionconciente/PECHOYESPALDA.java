@@ -1,0 +1,2473 @@
+package valvadex.ai_luisenriquerico08.reduccionconciente;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * This screen is described by queued component data. run() fills the queues, or in the REPL
+ * creates everything directly. $define turns the queues into live components, and dispatchEvent
+ * routes their events to the handler methods.
+ */
+public class PECHOYESPALDA extends Form implements Runnable {
+    public static PECHOYESPALDA PECHOYESPALDA;
+    static final SimpleSymbol Lit0;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit3;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit6;
+    static final IntNum Lit7;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit10;
+    static final IntNum Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final FString Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final IntNum Lit20;
+    static final SimpleSymbol Lit21;
+    static final IntNum Lit22;
+    static final SimpleSymbol Lit23;
+    static final IntNum Lit24;
+    static final FString Lit25;
+    static final FString Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final IntNum Lit29;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit31;
+    static final IntNum Lit32;
+    static final SimpleSymbol Lit33;
+    static final IntNum Lit34;
+    static final FString Lit35;
+    static final FString Lit36;
+    static final SimpleSymbol Lit37;
+    static final IntNum Lit38;
+    static final IntNum Lit39;
+    static final FString Lit40;
+    static final FString Lit41;
+    static final SimpleSymbol Lit42;
+    static final FString Lit43;
+    static final FString Lit44;
+    static final SimpleSymbol Lit45;
+    static final IntNum Lit46;
+    static final FString Lit47;
+    static final FString Lit48;
+    static final SimpleSymbol Lit49;
+    static final IntNum Lit50;
+    static final FString Lit51;
+    static final FString Lit52;
+    static final SimpleSymbol Lit53;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit55;
+    static final FString Lit56;
+    static final FString Lit57;
+    static final SimpleSymbol Lit58;
+    static final FString Lit59;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit65;
+    static final FString Lit66;
+    static final SimpleSymbol Lit67;
+    static final IntNum Lit68;
+    static final FString Lit69;
+    static final FString Lit70;
+    static final SimpleSymbol Lit71;
+    static final FString Lit72;
+    static final FString Lit73;
+    static final SimpleSymbol Lit74;
+    static final FString Lit75;
+    static final FString Lit76;
+    static final SimpleSymbol Lit77;
+    static final FString Lit78;
+    static final SimpleSymbol Lit79;
+    static final FString Lit80;
+    static final SimpleSymbol Lit81;
+    static final IntNum Lit82;
+    static final FString Lit83;
+    static final FString Lit84;
+    static final SimpleSymbol Lit85;
+    static final FString Lit86;
+    static final FString Lit87;
+    static final SimpleSymbol Lit88;
+    static final IntNum Lit89;
+    static final FString Lit90;
+    static final FString Lit91;
+    static final SimpleSymbol Lit92;
+    static final FString Lit93;
+    static final SimpleSymbol Lit94;
+    static final FString Lit95;
+    static final SimpleSymbol Lit96;
+    static final IntNum Lit97;
+    static final FString Lit98;
+    static final FString Lit99;
+    static final SimpleSymbol Lit100;
+    static final FString Lit101;
+    static final FString Lit102;
+    static final SimpleSymbol Lit103;
+    static final FString Lit104;
+    static final FString Lit105;
+    static final SimpleSymbol Lit106;
+    static final FString Lit107;
+    static final SimpleSymbol Lit108;
+    static final FString Lit109;
+    static final SimpleSymbol Lit110;
+    static final IntNum Lit111;
+    static final FString Lit112;
+    static final FString Lit113;
+    static final SimpleSymbol Lit114;
+    static final FString Lit115;
+    static final FString Lit116;
+    static final SimpleSymbol Lit117;
+    static final FString Lit118;
+    static final FString Lit119;
+    static final SimpleSymbol Lit120;
+    static final FString Lit121;
+    static final SimpleSymbol Lit122;
+    static final FString Lit123;
+    static final SimpleSymbol Lit124;
+    static final IntNum Lit125;
+    static final FString Lit126;
+    static final FString Lit127;
+    static final SimpleSymbol Lit128;
+    static final FString Lit129;
+    static final FString Lit130;
+    static final SimpleSymbol Lit131;
+    static final IntNum Lit132;
+    static final FString Lit133;
+    static final FString Lit134;
+    static final SimpleSymbol Lit135;
+    static final FString Lit136;
+    static final FString Lit137;
+    static final SimpleSymbol Lit138;
+    static final FString Lit139;
+    static final FString Lit140;
+    static final SimpleSymbol Lit141;
+    static final FString Lit142;
+    static final SimpleSymbol Lit143;
+    static final FString Lit144;
+    static final SimpleSymbol Lit145;
+    static final IntNum Lit146;
+    static final FString Lit147;
+    static final FString Lit148;
+    static final SimpleSymbol Lit149;
+    static final FString Lit150;
+    static final FString Lit151;
+    static final SimpleSymbol Lit152;
+    static final FString Lit153;
+    static final FString Lit154;
+    static final SimpleSymbol Lit155;
+    static final FString Lit156;
+    static final SimpleSymbol Lit157;
+    static final FString Lit158;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit160;
+    static final FString Lit161;
+    static final FString Lit162;
+    static final SimpleSymbol Lit163;
+    static final FString Lit164;
+    static final FString Lit165;
+    static final SimpleSymbol Lit166;
+    static final FString Lit167;
+    static final FString Lit168;
+    static final SimpleSymbol Lit169;
+    static final FString Lit170;
+    static final SimpleSymbol Lit171;
+    static final FString Lit172;
+    static final SimpleSymbol Lit173;
+    static final IntNum Lit174;
+    static final FString Lit175;
+    static final FString Lit176;
+    static final SimpleSymbol Lit177;
+    static final FString Lit178;
+    static final FString Lit179;
+    static final SimpleSymbol Lit180;
+    static final FString Lit181;
+    static final FString Lit182;
+    static final SimpleSymbol Lit183;
+    static final FString Lit184;
+    static final SimpleSymbol Lit185;
+    static final FString Lit186;
+    static final SimpleSymbol Lit187;
+    static final IntNum Lit188;
+    static final FString Lit189;
+    static final FString Lit190;
+    static final SimpleSymbol Lit191;
+    static final FString Lit192;
+    static final FString Lit193;
+    static final SimpleSymbol Lit194;
+    static final FString Lit195;
+    static final FString Lit196;
+    static final SimpleSymbol Lit197;
+    static final FString Lit198;
+    static final SimpleSymbol Lit199;
+    static final FString Lit200;
+    static final SimpleSymbol Lit201;
+    static final IntNum Lit202;
+    static final FString Lit203;
+    static final FString Lit204;
+    static final SimpleSymbol Lit205;
+    static final FString Lit206;
+    static final PairWithPosition Lit207;
+    static final SimpleSymbol Lit208;
+    static final FString Lit209;
+    static final FString Lit210;
+    static final SimpleSymbol Lit211;
+    static final SimpleSymbol Lit212;
+    static final SimpleSymbol Lit213;
+    static final SimpleSymbol Lit214;
+    static final SimpleSymbol Lit215;
+    static final SimpleSymbol Lit216;
+    static final SimpleSymbol Lit217;
+    static final SimpleSymbol Lit218;
+    static final SimpleSymbol Lit219;
+    static final SimpleSymbol Lit220;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit222;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit224;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Label Label1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Label Label2;
+    public Label Label3;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Image Image1;
+    public Button Button1;
+    public ActivityStarter ActivityStarter1;
+    public Label Label4;
+    public HorizontalArrangement HorizontalArrangement4;
+    public Image Image6;
+    public Button Button2;
+    public Label Label5;
+    public HorizontalArrangement HorizontalArrangement5;
+    public Image Image2;
+    public Button Button3;
+    public Label Label6;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Image Image4;
+    public Button Button4;
+    public Label Label7;
+    public HorizontalArrangement HorizontalArrangement7;
+    public Image Image5;
+    public Button Button5;
+    public HorizontalArrangement HorizontalArrangement8;
+    public Label Label8;
+    public Label Label9;
+    public HorizontalArrangement HorizontalArrangement9;
+    public Image Image7;
+    public Button Button7;
+    public Label Label10;
+    public HorizontalArrangement HorizontalArrangement10;
+    public Image Image8;
+    public Button Button8;
+    public Label Label11;
+    public HorizontalArrangement HorizontalArrangement11;
+    public Image Image9;
+    public Button Button9;
+    public Label Label12;
+    public HorizontalArrangement HorizontalArrangement12;
+    public Image Image10;
+    public Button Button10;
+    public Label Label13;
+    public HorizontalArrangement HorizontalArrangement13;
+    public Image Image11;
+    public Button Button11;
+    public HorizontalArrangement HorizontalArrangement14;
+    public Button BOTONREGRESAR;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public Environment form$Mnenvironment;
+    public Boolean $Stdebug$Mnform$St;
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod BOTONREGRESAR$Click;
+
+    static {
+        try {
+            // readResolve returns the interned symbol, so identity comparisons with symbols used
+            // elsewhere in the runtime hold.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("PECHOYESPALDA").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // two-word values keep colours such as &HFFFFFFFF unsigned
+            Lit4 = IntNum.make(new int[]{-1, 0});
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit7 = IntNum.make(3);
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            // As with Lit4, the zero high word keeps the value positive; without it, -16777216
+            // would be read as a negative number.
+            Lit11 = IntNum.make(new int[]{-16777216, 0});
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            // Component classes are named by full strings that are resolved when the component is
+            // built, so a rename must keep the whole package path.
+            Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit20 = IntNum.make(2);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit22 = IntNum.make(80);
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit24 = IntNum.make(-2);
+            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit26 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit29 = IntNum.make(20);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            Lit32 = IntNum.make(1);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit34 = IntNum.make(new int[]{-1, 0});
+            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            Lit38 = IntNum.make(new int[]{-3355444, 0});
+            Lit39 = IntNum.make(30);
+            Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit45 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            Lit46 = IntNum.make(new int[]{-1, 0});
+            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit50 = IntNum.make(180);
+            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit52 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            Lit54 = IntNum.make(150);
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit56 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit59 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit60 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            Lit64 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Lit68 = IntNum.make(new int[]{-1, 0});
+            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit71 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit73 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            Lit75 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit77 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            Lit82 = IntNum.make(new int[]{-1, 0});
+            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit87 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            Lit89 = IntNum.make(170);
+            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit92 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit93 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit97 = IntNum.make(new int[]{-1, 0});
+            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit100 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit102 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            Lit104 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit111 = IntNum.make(new int[]{-1, 0});
+            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit116 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            Lit118 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit121 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            Lit125 = IntNum.make(new int[]{-3355444, 0});
+            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit132 = IntNum.make(new int[]{-1, 0});
+            Lit133 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit135 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit137 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit141 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit142 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit146 = IntNum.make(new int[]{-1, 0});
+            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit149 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit151 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            Lit153 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit160 = IntNum.make(new int[]{-1, 0});
+            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit165 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+            Lit167 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit168 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit169 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit170 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit171 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit173 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit174 = IntNum.make(new int[]{-1, 0});
+            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit177 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit179 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit180 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
+            Lit181 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit182 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit185 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit187 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit188 = IntNum.make(new int[]{-1, 0});
+            Lit189 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit191 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit193 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit194 = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
+            Lit195 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit196 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit197 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit198 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit199 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            Lit200 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit201 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+            Lit202 = IntNum.make(120);
+            Lit203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit205 = (SimpleSymbol) new SimpleSymbol("BOTONREGRESAR").readResolve();
+            Lit206 = new FString("com.google.appinventor.components.runtime.Button");
+            // This is a one-element list (text) with a source path and position attached, used as
+            // the argument-type list for opening another screen.
+            Lit207 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1578441197322_0.743189765607228-0/youngandroidproject/../src/valvadex/ai_exampleuser/reduccionconciente/PECHOYESPALDA.yail",
+                    2166869);
+            Lit208 = (SimpleSymbol) new SimpleSymbol("BOTONREGRESAR$Click").readResolve();
+            Lit209 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit210 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            Lit211 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit212 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit213 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit214 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit215 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit216 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit219 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit220 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit224 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        } catch (Throwable th) {
+            // Any failure while creating the literals is rethrown unchecked from the class
+            // initializer.
+            throw rethrow(th);
+        }
+    }
+
+    public PECHOYESPALDA() {
+        ModuleInfo.register(this);
+        PECHOYESPALDA$frame frame = new PECHOYESPALDA$frame();
+        frame.$main = this;
+        // The second argument is the selector the frame uses to choose which body to run, so each
+        // must stay unique. The last argument is Kawa's arity code: maximum arguments shifted left
+        // 12 bits, plus minimum arguments. 4097 is 1<<12 | 1, exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit211, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit212, 4097);
+        // 8194 is 2<<12 | 2, exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit213, 8194);
+        // 8193 is 2<<12 | 1, one or two arguments. This matches the two lookupInFormEnvironment
+        // overloads, where the default value is optional.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit214, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit215, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit216, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit217, 8194);
+        // 16388 is 4<<12 | 4, exactly four arguments: container, class name, component name and
+        // property thunk.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit218, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit219, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit220, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit221, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit222, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit223, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit224, 8194);
+        // Arity 0 means no arguments. The source-location property only tags the procedure for
+        // diagnostics.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime6790497398345627000.scm:622");
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        // run() hands each component two consecutive thunks, one for the REPL path and one queued
+        // for $define. These fields are static, so a later instance replaces them with procedures
+        // bound to its own frame.
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        // Each click handler carries its full event-name symbol. That is the same name bound in
+        // run() and looked up by dispatchEvent.
+        this.Button1$Click = new ModuleMethod(frame, 37, Lit64, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 46, Lit79, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 55, Lit94, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 64, Lit108, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 73, Lit122, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 86, Lit143, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 95, Lit157, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 104, Lit171, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 113, Lit185, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 121, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 122, Lit199, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
+        this.BOTONREGRESAR$Click = new ModuleMethod(frame, 127, Lit208, 0);
+    }
+
+    /**
+     * This builds the screen in one of two ways, chosen by the REPL flag. Inside the REPL, each
+     * component is created and configured at once. Otherwise its container, class name, name and
+     * property thunk are queued for $define. Either way, each component's block must come after
+     * its container's block.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        // Each pass starts from empty queues and a fresh environment, so running again keeps
+        // nothing from an earlier pass.
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        // Global variables get their own environment, named PECHOYESPALDA-global-vars, so their
+        // names cannot collide with the component and handler names bound in the form environment.
+        FString sym = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(sym == null ? null : sym.toString());
+        PECHOYESPALDA = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "screenchange", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Fixed", Lit9);
+            // In the REPL, the value of the last setter is written to the caller's consumer. When
+            // entered through run(), that consumer is VoidConsumer, so the value is dropped.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Lost Legacy App", Lit9), $result);
+        } else {
+            // Outside the REPL, the screen properties are wrapped in a Promise, and $define forces
+            // it before creating any component.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        // Each field is cleared before its component is made. On the queued path it stays null
+        // until $define assigns it.
+        this.HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component = runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3);
+            Values.writeValues(component, $result);
+        } else {
+            addToComponents(Lit0, Lit25, Lit18, lambda$Fn4);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Label1's container is HorizontalArrangement1 (Lit18), not the form, so the
+            // arrangement's block above must stay first.
+            Object component2 = runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, lambda$Fn5);
+            Values.writeValues(component2, $result);
+        } else {
+            addToComponents(Lit18, Lit35, Lit27, lambda$Fn6);
+        }
+        this.HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component3 = runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7);
+            Values.writeValues(component3, $result);
+        } else {
+            addToComponents(Lit0, Lit40, Lit37, lambda$Fn8);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component4 = runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, lambda$Fn9);
+            Values.writeValues(component4, $result);
+        } else {
+            addToComponents(Lit37, Lit43, Lit42, lambda$Fn10);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component5 = runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn11);
+            Values.writeValues(component5, $result);
+        } else {
+            addToComponents(Lit0, Lit47, Lit45, lambda$Fn12);
+        }
+        this.HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component6 = runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn13);
+            Values.writeValues(component6, $result);
+        } else {
+            addToComponents(Lit0, Lit51, Lit49, lambda$Fn14);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Image1 and Button1 share HorizontalArrangement3 and sit side by side in the order
+            // they are queued.
+            Object component7 = runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, lambda$Fn15);
+            Values.writeValues(component7, $result);
+        } else {
+            addToComponents(Lit49, Lit56, Lit53, lambda$Fn16);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component8 = runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, lambda$Fn17);
+            Values.writeValues(component8, $result);
+        } else {
+            addToComponents(Lit49, Lit59, Lit58, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler is bound under Button1$Click, which is the name dispatchEvent looks up.
+            // The symbol and the method must stay paired.
+            runtime.addToCurrentFormEnvironment(Lit64, this.Button1$Click);
+        } else {
+            addToFormEnvironment(Lit64, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The REPL path registers delegation at once with the current form. The other path
+            // queues the (Button1 . Click) pair for $define.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(Lit58, Lit65);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Every exercise repeats one pattern. A label goes in the form, an arrangement goes in
+            // the form, and an image and a button go inside that arrangement. The handler is then
+            // bound and its Click registered.
+            Object component11 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn19);
+            Values.writeValues(component11, $result);
+        } else {
+            addToComponents(Lit0, Lit69, Lit67, lambda$Fn20);
+        }
+        this.HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component12 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn21);
+            Values.writeValues(component12, $result);
+        } else {
+            addToComponents(Lit0, Lit72, Lit71, lambda$Fn22);
+        }
+        this.Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component13 = runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, lambda$Fn23);
+            Values.writeValues(component13, $result);
+        } else {
+            addToComponents(Lit71, Lit75, Lit74, lambda$Fn24);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component14 = runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn25);
+            Values.writeValues(component14, $result);
+        } else {
+            addToComponents(Lit71, Lit78, Lit77, lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit79, this.Button2$Click);
+        } else {
+            addToFormEnvironment(Lit79, this.Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(Lit77, Lit65);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component17 = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn27);
+            Values.writeValues(component17, $result);
+        } else {
+            addToComponents(Lit0, Lit83, Lit81, lambda$Fn28);
+        }
+        this.HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component18 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn29);
+            Values.writeValues(component18, $result);
+        } else {
+            addToComponents(Lit0, Lit86, Lit85, lambda$Fn30);
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component19 = runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, lambda$Fn31);
+            Values.writeValues(component19, $result);
+        } else {
+            addToComponents(Lit85, Lit90, Lit88, lambda$Fn32);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component20 = runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, lambda$Fn33);
+            Values.writeValues(component20, $result);
+        } else {
+            addToComponents(Lit85, Lit93, Lit92, lambda$Fn34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit94, this.Button3$Click);
+        } else {
+            addToFormEnvironment(Lit94, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        } else {
+            addToEvents(Lit92, Lit65);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component23 = runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn35);
+            Values.writeValues(component23, $result);
+        } else {
+            addToComponents(Lit0, Lit98, Lit96, lambda$Fn36);
+        }
+        this.HorizontalArrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component24 = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn37);
+            Values.writeValues(component24, $result);
+        } else {
+            addToComponents(Lit0, Lit101, Lit100, lambda$Fn38);
+        }
+        this.Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component25 = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, lambda$Fn39);
+            Values.writeValues(component25, $result);
+        } else {
+            addToComponents(Lit100, Lit104, Lit103, lambda$Fn40);
+        }
+        this.Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component26 = runtime.addComponentWithinRepl(Lit100, Lit105, Lit106, lambda$Fn41);
+            Values.writeValues(component26, $result);
+        } else {
+            addToComponents(Lit100, Lit107, Lit106, lambda$Fn42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit108, this.Button4$Click);
+        } else {
+            addToFormEnvironment(Lit108, this.Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        } else {
+            addToEvents(Lit106, Lit65);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component29 = runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn43);
+            Values.writeValues(component29, $result);
+        } else {
+            addToComponents(Lit0, Lit112, Lit110, lambda$Fn44);
+        }
+        this.HorizontalArrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component30 = runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn45);
+            Values.writeValues(component30, $result);
+        } else {
+            addToComponents(Lit0, Lit115, Lit114, lambda$Fn46);
+        }
+        this.Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component31 = runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, lambda$Fn47);
+            Values.writeValues(component31, $result);
+        } else {
+            addToComponents(Lit114, Lit118, Lit117, lambda$Fn48);
+        }
+        this.Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component32 = runtime.addComponentWithinRepl(Lit114, Lit119, Lit120, lambda$Fn49);
+            Values.writeValues(component32, $result);
+        } else {
+            addToComponents(Lit114, Lit121, Lit120, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit122, this.Button5$Click);
+        } else {
+            addToFormEnvironment(Lit122, this.Button5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+        } else {
+            addToEvents(Lit120, Lit65);
+        }
+        this.HorizontalArrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // HorizontalArrangement8 opens the second section and holds Label8, mirroring
+            // HorizontalArrangement2.
+            Object component35 = runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn51);
+            Values.writeValues(component35, $result);
+        } else {
+            addToComponents(Lit0, Lit126, Lit124, lambda$Fn52);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component36 = runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn53);
+            Values.writeValues(component36, $result);
+        } else {
+            addToComponents(Lit124, Lit129, Lit128, lambda$Fn54);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component37 = runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn55);
+            Values.writeValues(component37, $result);
+        } else {
+            addToComponents(Lit0, Lit133, Lit131, lambda$Fn56);
+        }
+        this.HorizontalArrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component38 = runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn57);
+            Values.writeValues(component38, $result);
+        } else {
+            addToComponents(Lit0, Lit136, Lit135, lambda$Fn58);
+        }
+        this.Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component39 = runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, lambda$Fn59);
+            Values.writeValues(component39, $result);
+        } else {
+            addToComponents(Lit135, Lit139, Lit138, lambda$Fn60);
+        }
+        this.Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component40 = runtime.addComponentWithinRepl(Lit135, Lit140, Lit141, lambda$Fn61);
+            Values.writeValues(component40, $result);
+        } else {
+            addToComponents(Lit135, Lit142, Lit141, lambda$Fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit143, this.Button7$Click);
+        } else {
+            addToFormEnvironment(Lit143, this.Button7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        } else {
+            addToEvents(Lit141, Lit65);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component43 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn63);
+            Values.writeValues(component43, $result);
+        } else {
+            addToComponents(Lit0, Lit147, Lit145, lambda$Fn64);
+        }
+        this.HorizontalArrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component44 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn65);
+            Values.writeValues(component44, $result);
+        } else {
+            addToComponents(Lit0, Lit150, Lit149, lambda$Fn66);
+        }
+        this.Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component45 = runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, lambda$Fn67);
+            Values.writeValues(component45, $result);
+        } else {
+            addToComponents(Lit149, Lit153, Lit152, lambda$Fn68);
+        }
+        this.Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component46 = runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, lambda$Fn69);
+            Values.writeValues(component46, $result);
+        } else {
+            addToComponents(Lit149, Lit156, Lit155, lambda$Fn70);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit157, this.Button8$Click);
+        } else {
+            addToFormEnvironment(Lit157, this.Button8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        } else {
+            addToEvents(Lit155, Lit65);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component49 = runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn71);
+            Values.writeValues(component49, $result);
+        } else {
+            addToComponents(Lit0, Lit161, Lit159, lambda$Fn72);
+        }
+        this.HorizontalArrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component50 = runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, lambda$Fn73);
+            Values.writeValues(component50, $result);
+        } else {
+            addToComponents(Lit0, Lit164, Lit163, lambda$Fn74);
+        }
+        this.Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component51 = runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, lambda$Fn75);
+            Values.writeValues(component51, $result);
+        } else {
+            addToComponents(Lit163, Lit167, Lit166, lambda$Fn76);
+        }
+        this.Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component52 = runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, lambda$Fn77);
+            Values.writeValues(component52, $result);
+        } else {
+            addToComponents(Lit163, Lit170, Lit169, lambda$Fn78);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit171, this.Button9$Click);
+        } else {
+            addToFormEnvironment(Lit171, this.Button9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        } else {
+            addToEvents(Lit169, Lit65);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component55 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn79);
+            Values.writeValues(component55, $result);
+        } else {
+            addToComponents(Lit0, Lit175, Lit173, lambda$Fn80);
+        }
+        this.HorizontalArrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component56 = runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn81);
+            Values.writeValues(component56, $result);
+        } else {
+            addToComponents(Lit0, Lit178, Lit177, lambda$Fn82);
+        }
+        this.Image10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component57 = runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, lambda$Fn83);
+            Values.writeValues(component57, $result);
+        } else {
+            addToComponents(Lit177, Lit181, Lit180, lambda$Fn84);
+        }
+        this.Button10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component58 = runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, lambda$Fn85);
+            Values.writeValues(component58, $result);
+        } else {
+            addToComponents(Lit177, Lit184, Lit183, lambda$Fn86);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit185, this.Button10$Click);
+        } else {
+            addToFormEnvironment(Lit185, this.Button10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+        } else {
+            addToEvents(Lit183, Lit65);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component61 = runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn87);
+            Values.writeValues(component61, $result);
+        } else {
+            addToComponents(Lit0, Lit189, Lit187, lambda$Fn88);
+        }
+        this.HorizontalArrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component62 = runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn89);
+            Values.writeValues(component62, $result);
+        } else {
+            addToComponents(Lit0, Lit192, Lit191, lambda$Fn90);
+        }
+        this.Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component63 = runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, lambda$Fn91);
+            Values.writeValues(component63, $result);
+        } else {
+            addToComponents(Lit191, Lit195, Lit194, lambda$Fn92);
+        }
+        this.Button11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component64 = runtime.addComponentWithinRepl(Lit191, Lit196, Lit197, lambda$Fn93);
+            Values.writeValues(component64, $result);
+        } else {
+            addToComponents(Lit191, Lit198, Lit197, lambda$Fn94);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit199, this.Button11$Click);
+        } else {
+            addToFormEnvironment(Lit199, this.Button11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+        } else {
+            addToEvents(Lit197, Lit65);
+        }
+        this.HorizontalArrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // HorizontalArrangement14 holds only BOTONREGRESAR.
+            Object component67 = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda$Fn95);
+            Values.writeValues(component67, $result);
+        } else {
+            addToComponents(Lit0, Lit203, Lit201, lambda$Fn96);
+        }
+        this.BOTONREGRESAR = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component68 = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, lambda$Fn97);
+            Values.writeValues(component68, $result);
+        } else {
+            addToComponents(Lit201, Lit206, Lit205, lambda$Fn98);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit208, this.BOTONREGRESAR$Click);
+        } else {
+            addToFormEnvironment(Lit208, this.BOTONREGRESAR$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOTONREGRESAR", "Click");
+        } else {
+            addToEvents(Lit205, Lit65);
+        }
+        this.ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // ActivityStarter1 has no property thunk (FALSE), so only its container and class are
+            // queued. Queuing it last is enough because the click handlers reach it by name only
+            // when a button is pressed.
+            Object component71 = runtime.addComponentWithinRepl(Lit0, Lit209, Lit60, Boolean.FALSE);
+            Values.writeValues(component71, $result);
+        } else {
+            addToComponents(Lit0, Lit210, Lit60, Boolean.FALSE);
+        }
+        // initRuntime runs after every component and event has been created or queued.
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * These are screen-level properties. The REPL branch at the top of run() sets the same values
+     * inline, so the two must be kept in step.
+     */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "screenchange", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Fixed", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Lost Legacy App", Lit9);
+    }
+
+    /**
+     * HorizontalArrangement1's layout. lambda4 and lambda5 are identical because each build path
+     * uses one, so an edit to one belongs in both.
+     */
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * Label1 is the page title at font size 20. The same body appears in lambda7.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "PECTORAL Y ESPALDA", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit33, Lit34, Lit5);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "PECTORAL Y ESPALDA", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit33, Lit34, Lit5);
+    }
+
+    /**
+     * HorizontalArrangement2 adds a background colour and a height of 30, unlike the image rows.
+     * It is mirrored in lambda9.
+     */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * Label2 sets only its text, so its size and colour keep the component's own values.
+     */
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, "PECTORAL", Lit9);
+    }
+
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, "PECTORAL", Lit9);
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
+    }
+
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
+    }
+
+    /**
+     * Image rows are 180 high, which leaves room for the 150-high pictures inside them.
+     */
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * Height and Width both use Lit54 (150), so the picture box is square. The file name must
+     * match a packaged asset.
+     */
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "images(11).png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "images(11).png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "VER VIDEO", Lit9);
+    }
+
+    /**
+     * Every click handler reuses the one ActivityStarter1 and overwrites DataUri and Action before
+     * StartActivity. No click depends on what an earlier click left set.
+     */
+    public Object Button1$Click() throws Throwable {
+        // This makes this screen the current form before any property is set by component name.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=F03JBEcCLY0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        // StartActivity is called with empty argument and type lists, so it relies only on the two
+        // properties just set.
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Label4, like Label1, also sets TextAlignment; the other exercise labels set only text and
+     * colour.
+     */
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit30, "2.- MANCUERNAS EN BANCO INCLINADO 6X15", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit5);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit30, "2.- MANCUERNAS EN BANCO INCLINADO 6X15", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit5);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "images(11).png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "images(11).png", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=F03JBEcCLY0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "3.- MANCUERNAS EN BANCO PLANO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit5);
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "3.- MANCUERNAS EN BANCO PLANO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit5);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * Image2 is 170 by 170, the only image not sized with Lit54.
+     */
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "images(22).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit5);
+    }
+
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "images(22).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit5);
+    }
+
+    static Object lambda34() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=vemz704Ztws", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit30, "4.- CRISTOS 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit5);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit30, "4.- CRISTOS 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit5);
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit55, "iCDCD.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit55, "iCDCD.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda42() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=M_bxDsZSZic", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "5.- PECK FLY 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit5);
+    }
+
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "5.- PECK FLY 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit5);
+    }
+
+    static Object lambda46() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit55, "images(29).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit55, "images(29).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda50() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=vSODRISbZWA", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit21, Lit39, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit21, Lit39, Lit5);
+        // HorizontalArrangement8 repeats HorizontalArrangement2's background and height of 30.
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda54() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit30, "ESPALDA", Lit9);
+    }
+
+    static Object lambda55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit30, "ESPALDA", Lit9);
+    }
+
+    static Object lambda56() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit132, Lit5);
+    }
+
+    static Object lambda57() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit132, Lit5);
+    }
+
+    static Object lambda58() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda59() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda60() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "images(6).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda61() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "images(6).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda62() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda63() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=l5y_FhIQ40c", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit145, Lit30, "2.- POLEA TRASNUCA 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit146, Lit5);
+    }
+
+    static Object lambda65() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit145, Lit30, "2.- POLEA TRASNUCA 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit146, Lit5);
+    }
+
+    static Object lambda66() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda67() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda68() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "images(6).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda69() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "images(6).jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda70() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda71() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=l5y_FhIQ40c", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda72() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "3.- POLEA AL PECHO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit160, Lit5);
+    }
+
+    static Object lambda73() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "3.- POLEA AL PECHO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit160, Lit5);
+    }
+
+    static Object lambda74() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda75() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda76() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "poleapec.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "poleapec.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda78() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda79() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button9$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=nPOX4R-nkjk", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "4.- POLEA AGARRE ESTRECHO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit174, Lit5);
+    }
+
+    static Object lambda81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "4.- POLEA AGARRE ESTRECHO 6X15", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit174, Lit5);
+    }
+
+    static Object lambda82() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "FGD.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit54, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "FGD.jpg", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda86() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda87() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=8RSOweu5yhg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit30, "5.- PULL OVER EN POLEA ALTA", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit188, Lit5);
+    }
+
+    static Object lambda89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit30, "5.- PULL OVER EN POLEA ALTA", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit188, Lit5);
+    }
+
+    static Object lambda90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit6, Lit7, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit21, Lit50, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * Image11 sets only its size and no Picture.
+     */
+    static Object lambda92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit21, Lit54, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit21, Lit54, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit54, Lit5);
+    }
+
+    static Object lambda94() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit30, "VER VIDEO", Lit9);
+    }
+
+    static Object lambda95() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit30, "VER VIDEO", Lit9);
+    }
+
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.youtube.com/watch?v=PerXtxYDRCQ", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit62, "android.intent.action.VIEW", Lit9);
+        return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * HorizontalArrangement14 sets vertical alignment, a height of 120 and a width, but no
+     * horizontal alignment.
+     */
+    static Object lambda96() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit202, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit24, Lit5);
+    }
+
+    static Object lambda97() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit202, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit24, Lit5);
+    }
+
+    /**
+     * The button text is the only property set; any change must be made in lambda99 as well.
+     */
+    static Object lambda98() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "REGRESAR", Lit9);
+    }
+
+    static Object lambda99() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "REGRESAR", Lit9);
+    }
+
+    public Object BOTONREGRESAR$Click() throws Throwable {
+        runtime.setThisForm();
+        // The screen name must match another screen's name exactly. It is passed as a one-element
+        // list.
+        Object[] screenArgs = {"RUTINASMUJERES"};
+        // Lit207 is a one-element list holding the type symbol text, one entry per argument
+        // passed. Its path and position only label the call site, and "open another screen" names
+        // the block for reporting.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenArgs[0]), Lit207, "open another screen");
+    }
+
+    public String getSimpleName(Object component) {
+        // This returns the class name without its package, for example Button. A null component
+        // throws.
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Classic mode is set before super.onCreate so it is already in effect while the activity
+        // is being created.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        // A later put under the same name replaces the earlier binding.
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean x = this.form$Mnenvironment != null;
+        // This falls back to the default both when the environment does not exist yet and when the
+        // name is unbound. The one-argument form uses FALSE, which is the value callers test for.
+        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Requires form$Mnenvironment to have been created by run().
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // This prepends a (component . event) pair, so the newest registration comes first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Each entry is (container type name thunk); $define reads it back with car, cadr, caddr
+        // and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        // Each entry is (var thunk), read back with car and cadr.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // This prepends, so $define reverses the list before forcing the thunks.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // This calls the exception's getMessage through Kawa. A YailRuntimeError titles the
+            // alert with its own error type; anything else uses "Runtime Error".
+            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol component = misc.string$To$Symbol(registeredComponentName);
+        // An unbound name means no component by that name lives in this form. The delegation is
+        // dropped so later events for that name are no longer routed here.
+        if (isBoundInFormEnvironment(component)) {
+            Object registeredObject = lookupInFormEnvironment(component);
+            // This is an identity check, so an event from a different object that shares the
+            // registered name is ignored.
+            if (registeredObject != componentObject) {
+                return false;
+            }
+            // Handlers are bound under full names such as Button1$Click. If none is bound, the
+            // lookup yields FALSE, and applying it fails into the general catch below.
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            try {
+                // The event's argument array becomes a Scheme list starting at index 0, so the
+                // handler receives every argument.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean x = this == componentObject;
+                // If the form itself raised the exception while handling PermissionNeeded, it is
+                // reported as an error instead of raising PermissionDenied again. Every other case
+                // raises PermissionDenied with the missing permission.
+                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+                return false;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+                return false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol component = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object registeredObject = lookupInFormEnvironment(component);
+        if (registeredObject != Boolean.FALSE) {
+            try {
+                // A generic handler receives the component, then the notAlreadyHandled flag as a
+                // Scheme boolean, then the event's own arguments.
+                Scheme.apply.apply2(registeredObject, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean x = this == componentObject;
+                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null names are passed on as null rather than failing here.
+        String fname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fname));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static instance is set only after run() returns. run() clears it first, so it is
+            // null while the build lists are being filled.
+            PECHOYESPALDA = this;
+            // The form binds itself under its own name before any component is built. Every
+            // top-level component names the form as its container, and the build loop below finds
+            // containers only through the form environment. If this binding moved after that loop,
+            // those lookups would return FALSE.
+            addToFormEnvironment(Lit0, this);
+            // This list is not reversed, so delegations are registered newest-first, the reverse
+            // of the order in run(). Each entry is a (component . event) pair.
+            LList eventList = this.events$Mnto$Mnregister;
+            Object rest = eventList;
+            while (true) {
+                Object current = rest;
+                if (current == LList.Empty) {
+                    break;
+                }
+                Pair pair;
+                try {
+                    pair = (Pair) current;
+                } catch (ClassCastException cce) {
+                    // These casts guard the hand-walked lists. A malformed tail surfaces as Kawa's
+                    // WrongType rather than a bare ClassCastException.
+                    throw new WrongType(cce, "arg0", -2, current);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                rest = pair.getCdr();
+            }
+            try {
+                // addToComponents prepends, so the queued list is newest-first, and reversing it
+                // restores the order of run(). If A is queued before B, the list is (B A) and
+                // becomes (A B). This is what guarantees each container exists before its children
+                // look it up.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // The-null-value is queued only now, after run() has filled the other lists, so it
+                // is evaluated in the global-variable loop below.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                LList componentDescriptors = components;
+                LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object thunks = afterCreation;
+                while (true) {
+                    Object current = thunks;
+                    if (current == LList.Empty) {
+                        break;
+                    }
+                    Pair pair;
+                    try {
+                        pair = (Pair) current;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, current);
+                    }
+                    // Promises queued by addToFormDoAfterCreation, here the screen properties, are
+                    // forced before any component is created. The form's own properties are
+                    // therefore in place first, in the order they were queued.
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
+                }
+                Object descriptors = componentDescriptors;
+                while (true) {
+                    Object current = descriptors;
+                    if (current == LList.Empty) {
+                        break;
+                    }
+                    Pair pair;
+                    try {
+                        pair = (Pair) current;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, current);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        // Container names must be symbols; anything else raises WrongType naming
+                        // lookup-in-form-environment.
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Kawa's make builds the component from its class-name string and passes the
+                    // container as the constructor argument. The container must therefore already
+                    // be a live object by this point.
+                    Object componentObject = Invoke.make.apply2(component$Mntype, container);
+                    // This stores the new component in the public field of the same name, such as
+                    // Button1. Every component-name symbol must match a declared field exactly, or
+                    // set-field fails here.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException cce) {
+                        // Component names must be symbols as well, since they become
+                        // form-environment keys.
+                        throw new WrongType(cce, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    descriptors = pair.getCdr();
+                }
+                // Global-variable thunks run after the components exist but before their
+                // properties are set. The list is reversed for the same newest-first reason as the
+                // component list.
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object pairs = varValPairs;
+                while (true) {
+                    Object current = pairs;
+                    if (current == LList.Empty) {
+                        break;
+                    }
+                    Pair pair;
+                    try {
+                        pair = (Pair) current;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, current);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global's value is computed by calling its thunk at this point, not when
+                    // it was queued.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    pairs = pair.getCdr();
+                }
+                // Property thunks run only after every component has been created and bound. A
+                // setter that names another component by symbol can then resolve it.
+                Object initDescriptors = componentDescriptors;
+                while (true) {
+                    Object current = initDescriptors;
+                    if (current == LList.Empty) {
+                        break;
+                    }
+                    Pair pair;
+                    try {
+                        pair = (Pair) current;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, current);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    // A descriptor whose thunk is FALSE, as ActivityStarter1's is, gets no
+                    // property setup. It is still created above and initialized below.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    initDescriptors = pair.getCdr();
+                }
+                // callInitialize runs last, after the designer properties are applied. Each
+                // component is read back from its field rather than from the form environment.
+                Object initializeDescriptors = componentDescriptors;
+                while (true) {
+                    Object current = initializeDescriptors;
+                    if (current == LList.Empty) {
+                        return;
+                    }
+                    Pair pair;
+                    try {
+                        pair = (Pair) current;
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, current);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object component$Mnname2 = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component = SlotGet.field.apply2(this, component$Mnname2);
+                    callInitialize(component);
+                    initializeDescriptors = pair.getCdr();
+                }
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * This joins symbol names into one symbol: a and bc give abc. Names are consed in reverse and
+     * then reversed in place, so argument order is kept. A non-symbol argument raises WrongType.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] $argsArray) throws Throwable {
+        LList symbols = LList.makeList($argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList result = LList.Empty;
+        Object x = symbols;
+        while (x != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) x;
+            } catch (ClassCastException cce) {
+                throw new WrongType(cce, "arg0", -2, x);
+            }
+            x = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException cce2) {
+                throw new WrongType(cce2, "symbol->string", 1, car);
+            }
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException cce3) {
+            throw new WrongType(cce3, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    // rethrows any throwable unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is swapped for VoidConsumer, so values written during run($ctx)
+        // are dropped. runCleanup restores the consumer and passes on any failure.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        Throwable th = null;
+        $ctx.consumer = VoidConsumer.instance;
+        try {
+            run($ctx);
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        ModuleBody.runCleanup($ctx, th, consumer);
+    }
+}
