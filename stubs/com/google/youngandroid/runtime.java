@@ -1,0 +1,132 @@
+// Stand-in for the block-language runtime module (not served): properties, methods and primitives the screens call.
+package com.google.youngandroid;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import kawa.standard.Scheme;
+
+public class runtime extends ModuleBody {
+    public static final runtime $instance = new runtime();
+    /** A packaged app: components are queued and built in $define, never made live one by one. */
+    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    /** The form that component names are looked up in. */
+    public static Object $Stthis$Mnform$St;
+
+    /** (component property): calls the component's getter. */
+    public static final Procedure get$Mnproperty = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return method(args[0], args[1]).apply0();
+        }
+    };
+
+    /** (screen-name): asks the current form to start the activity <package>.<screen-name>. */
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Form form = (Form) $Stthis$Mnform$St;
+            form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + args[0]));
+            return null;
+        }
+    };
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    public static void initRuntime() {
+        setThisForm();
+    }
+
+    private static Environment formEnvironment() throws Throwable {
+        return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+    }
+
+    /** A component given by name is looked up in the current form; any other value is the component. */
+    private static Object component(Object component) throws Throwable {
+        return component instanceof Symbol ? formEnvironment().get((Symbol) component) : component;
+    }
+
+    /** The component's public method of that name. */
+    private static Procedure method(Object component, Object name) throws Throwable {
+        return (Procedure) GetNamedPart.getNamedPart.apply2(component(component), name);
+    }
+
+    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        formEnvironment().put(name, value);
+    }
+
+    /** Creates one component in the current form at once: the live twin of the queued creation in $define. */
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
+        Object component = Invoke.make.apply2(type, component(containerName));
+        SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
+        addToCurrentFormEnvironment((Symbol) name, component);
+        if (initThunk != Boolean.FALSE)
+            ((Procedure) initThunk).apply0();
+        ((Form) $Stthis$Mnform$St).callInitialize(component);
+        return component;
+    }
+
+    /** Coerces the value to the type and hands it to the component's setter of that name. */
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+        Object coerced = coerce(value, type);
+        if (coerced == NOT_COERCIBLE)
+            throw new YailRuntimeError("Property setter " + property + " was expecting a " + type + " but got " + value, "Bad property value");
+        return method(component, property).apply1(coerced);
+    }
+
+    /** Coerces each argument to its type and calls the component's method of that name. */
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+        return method(component, method).applyN(coerceArgs(args, types, method));
+    }
+
+    /** Coerces each argument to its type and applies the primitive to them. */
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) primitive).applyN(coerceArgs(args, types, name));
+    }
+
+    private static Object[] coerceArgs(Object args, Object types, Object name) {
+        Object[] values = ((LList) args).toArray();
+        Object type = types;
+        for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
+            Object coerced = coerce(values[i], ((Pair) type).getCar());
+            if (coerced == NOT_COERCIBLE)
+                throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
+            values[i] = coerced;
+        }
+        return values;
+    }
+
+    private static final Object NOT_COERCIBLE = new Object();
+
+    /** number, text, boolean or any; NOT_COERCIBLE where the value is none of that type. */
+    private static Object coerce(Object value, Object type) {
+        switch (type.toString()) {
+            case "number":
+                if (value instanceof Number)
+                    return value;
+                try {
+                    return Double.valueOf(String.valueOf(value).trim());
+                } catch (NumberFormatException e) {
+                    return NOT_COERCIBLE;
+                }
+            case "text":
+                return value == null ? NOT_COERCIBLE : value.toString();
+            case "boolean":
+                return value instanceof Boolean ? value : NOT_COERCIBLE;
+            default:
+                return value;
+        }
+    }
+}
