@@ -11,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -31,7 +29,6 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -41,56 +38,36 @@ public class Screen10Test {
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(Screen10.class).setup().get();
+        screen = Screens.open(Screen10.class);
     }
-
-    static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view))
-            found.add(type.cast(view));
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                views(((ViewGroup) view).getChildAt(i), type, found);
-        return found;
-    }
-
-    private List<View> all(Class<? extends View> type) {
-        return new ArrayList<>(views(screen.getWindow().getDecorView().findViewById(android.R.id.content), type, new ArrayList<>()));
-    }
-
 
     @Test
     public void opensShowingItsTextsInOrderWithItsPictures() {
-        List<String> texts = new ArrayList<>();
-        for (View view : all(TextView.class))
-            texts.add(((TextView) view).getText().toString());
-        String video = "VER VIDEO";
+        String video = Screens.VIDEO;
         assertEquals(Arrays.asList("BRAZO", "BÍCEP",
                 "1.- CALENTAMIENTO 2X30", video, "2.- PREDICADOR 4X10", video, "3.- CURL 4X10", video,
                 "4.- MARTILLOS 4X10", video, "5.- CURL CONCENTRADO 4X10", video, "TRÍCEP",
                 "1.- CALENTAMIENTO 2X30", video, "2.- COPAS 4X10", video, "3.- JALONES CON AGARRE DE CUERDA 4X10", video,
                 "4.- EXTENSIÓN DE TRÍCEPS EN POLEA ALTA 4X10", video, "5.- EXTENSIÓN DE TRÍCEPS TRASNUCA 4X10", video,
-                "REGRESAR"), texts);
+                "REGRESAR"), Screens.texts(screen));
         assertEquals("Lost Legacy App", screen.getTitle().toString());
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
-        List<View> images = all(ImageView.class);
-        images.removeAll(all(TextView.class));
+        List<ImageView> images = Screens.views(screen.findViewById(android.R.id.content), ImageView.class, new ArrayList<>());
         assertEquals(10, images.size());
-        for (View image : images)
-            assertNotNull(((ImageView) image).getDrawable());
+        for (ImageView image : images)
+            assertNotNull(image.getDrawable());
     }
 
     @Test
     public void verVideoStartsViewWithItsUrl() {
-        screen.Button2.getView().performClick();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Intent intent = Screens.click(screen, screen.Button2);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.youtube.com/watch?v=XITD2xwsz8U", intent.getDataString());
     }
 
     @Test
     public void regresarOpensScreen4() {
-        screen.Button1.getView().performClick();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Intent intent = Screens.click(screen, screen.Button1);
         assertEquals("valvadex.ai_luisenriquerico08.reduccionconciente.Screen4", intent.getComponent().getClassName());
     }
 
@@ -101,8 +78,7 @@ public class Screen10Test {
         // Bound again now, but no longer registered: a click reaches only Button2's own handler.
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen.Button2);
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), screen.Button3$Click);
-        screen.Button2.getView().performClick();
-        assertEquals("https://www.youtube.com/watch?v=XITD2xwsz8U", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals("https://www.youtube.com/watch?v=XITD2xwsz8U", Screens.click(screen, screen.Button2).getDataString());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
@@ -116,11 +92,10 @@ public class Screen10Test {
     @Test
     public void aHandlerThatThrowsEndsInTheRuntimeErrorAlert() {
         screen.addToFormEnvironment(Screen10.activityStarter1Name, screen.Label1);
-        screen.Button2.getView().performClick();
+        assertNull(Screens.click(screen, screen.Button2));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        assertNull(shadowOf(screen).getNextStartedActivity());
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());

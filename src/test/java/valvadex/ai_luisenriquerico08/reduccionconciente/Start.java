@@ -1,7 +1,5 @@
 package valvadex.ai_luisenriquerico08.reduccionconciente;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.VisibleComponent;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -48,7 +44,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
         System.out.println("[" + activity.getTitle() + "]");
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (TextView text : Screen10Test.views(content, TextView.class, new ArrayList<>()))
+        for (TextView text : Screens.views(content, TextView.class, new ArrayList<>()))
             System.out.println(text.getText());
 
         View whole = content instanceof ScrollView ? ((ScrollView) content).getChildAt(0) : content;
@@ -61,8 +57,7 @@ public class Start {
 
         String button = System.getProperty("start.click");
         if (button != null) {
-            ((VisibleComponent) activity.getClass().getField(button).get(activity)).getView().performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = Screens.click(activity, activity.getClass().getField(button).get(activity));
             System.out.println(started == null ? "no activity started"
                     : "started: action=" + started.getAction() + " data=" + started.getDataString() + " component=" + started.getComponent());
         }

@@ -67,6 +67,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(title);
     }
 
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity(HorizontalArrangement.horizontalGravity(alignment));
+    }
+
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
         getWindow().getDecorView().setBackgroundColor(argb);

@@ -27,8 +27,12 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     }
 
     /** 1 left, 3 center, 2 right. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(alignment);
         row.setGravity(horizontalGravity | verticalGravity);
     }
 

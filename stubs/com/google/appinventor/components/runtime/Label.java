@@ -1,6 +1,7 @@
 // Stand-in for the block-language component runtime (not served): a text.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -22,6 +23,10 @@ public class Label extends VisibleComponent {
 
     public void FontSize(float size) {
         text.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        text.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /** 0 left, 1 center, 2 right. */
