@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -22,6 +23,9 @@ public class runtime extends ModuleBody {
     public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The form that component names are looked up in. */
     public static Object $Stthis$Mnform$St;
+
+    /** The value of a global that was never set: nothing. */
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     /** (component property): calls the component's getter. */
     public static final Procedure get$Mnproperty = new Procedure() {
@@ -41,6 +45,57 @@ public class runtime extends ModuleBody {
         }
     };
 
+    /** (= a b): numbers by value, anything else by structure. */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+        }
+    };
+
+    public static final Procedure yail$Mnnot = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    private static boolean yailEqual(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number)
+            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+        return IsEqual.apply(a, b);
+    }
+
+    /** Calls each thunk in order until one gives false: true when none does. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks)
+            if (((Procedure) thunk).apply0() == Boolean.FALSE)
+                return Boolean.FALSE;
+        return Boolean.TRUE;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(message.toString(), errorType.toString());
+    }
+
+    public static Object getDisplayRepresentation(Object value) {
+        return String.valueOf(value);
+    }
+
     public static void setThisForm() {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
@@ -51,6 +106,12 @@ public class runtime extends ModuleBody {
 
     private static Environment formEnvironment() throws Throwable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+    }
+
+    /** The current form's global of that name, or the default where it is unbound. */
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     /** A component given by name is looked up in the current form; any other value is the component. */

@@ -1,0 +1,80 @@
+package valvadex.ai_luisenriquerico08.reduccionconciente;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Environment;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The USUARIO / CLAVE checks of Screen2, against a form whose two text components answer Text. */
+public class Screen2FrameTest {
+    public static class TextField {
+        private final String text;
+
+        TextField(String text) {
+            this.text = text;
+        }
+
+        public String Text() {
+            return text;
+        }
+    }
+
+    public static class LoginForm {
+        public Environment form$Mnenvironment = Environment.make("Screen2");
+        public Environment global$Mnvar$Mnenvironment = Environment.make("Screen2-global-vars");
+    }
+
+    private final LoginForm form = new LoginForm();
+    private final Screen2$frame0 frame = new Screen2$frame0();
+
+    @Before
+    public void storedUserAndPassword() {
+        runtime.$Stthis$Mnform$St = form;
+        form.global$Mnvar$Mnenvironment.put(Screen2.Lit3, "ana");
+        form.global$Mnvar$Mnenvironment.put(Screen2.Lit4, "1234");
+    }
+
+    private Object check(ModuleMethod check, Object tag, String user, String password) throws Throwable {
+        frame.$tag = tag;
+        form.form$Mnenvironment.put(Screen2.Lit47, new TextField(user));
+        form.form$Mnenvironment.put(Screen2.Lit61, new TextField(password));
+        return check.apply0();
+    }
+
+    @Test
+    public void claveHoldsForAChangedNonEmptyPasswordOnly() throws Throwable {
+        assertEquals(Boolean.TRUE, check(frame.lambda$Fn45, "CLAVE", "ana", "5678"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "USUARIO", "ana", "5678"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "CLAVE", "ana", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "CLAVE", "ana", ""));
+    }
+
+    @Test
+    public void usuarioHoldsForAChangedNonEmptyUserOnly() throws Throwable {
+        assertEquals(Boolean.TRUE, check(frame.lambda$Fn51, "USUARIO", "eva", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "CLAVE", "eva", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "USUARIO", "ana", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "USUARIO", "", "1234"));
+    }
+
+    @Test
+    public void aStoredValueNeverSetReadsAsNothing() throws Throwable {
+        form.global$Mnvar$Mnenvironment = Environment.make("Screen2-global-vars");
+        assertEquals(Boolean.TRUE, check(frame.lambda$Fn45, "CLAVE", "ana", "1234"));
+    }
+
+    @Test
+    public void anUnboundTagRaisesUnboundVariable() {
+        YailRuntimeError error = assertThrows(YailRuntimeError.class,
+                () -> check(frame.lambda$Fn45, Screen2.class.getPackage(), "ana", "5678"));
+        assertEquals("Unbound Variable", error.getErrorType());
+        assertEquals("The variable tag is not bound in the current context", error.getMessage());
+    }
+}
