@@ -15,7 +15,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
     public static final runtime $instance = new runtime();
