@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.mapping.Symbol;
 
 /** An activity whose vertical layout holds the screen's components; $define builds them. */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -30,7 +31,37 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
     }
 
+    /** Queues and builds the screen's components. */
     public abstract void $define();
+
+    // The procedures every screen defines for itself, called by name on the screen.
+    public abstract String getSimpleName(Object component);
+
+    public abstract void androidLogForm(Object message);
+
+    public abstract void addToFormEnvironment(Symbol name, Object value);
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+    public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+    public abstract void addToEvents(Object componentName, Object eventName);
+
+    public abstract void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk);
+
+    public abstract void addToGlobalVars(Object name, Object valueThunk);
+
+    public abstract void addToFormDoAfterCreation(Object thunk);
+
+    public abstract void sendError(Object error);
+
+    public abstract void processException(Object exception);
+
+    public abstract Object lookupHandler(Object componentName, Object eventName);
 
     @Override
     public Form form() {
