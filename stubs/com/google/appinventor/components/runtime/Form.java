@@ -34,7 +34,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     /** Queues and builds the screen's components. */
     public abstract void $define();
 
-    // The procedures every screen defines for itself, called by name on the screen.
+    // The procedures every screen defines for itself; ScreenFrame runs them.
     public abstract String getSimpleName(Object component);
 
     public abstract void androidLogForm(Object message);
