@@ -28,16 +28,15 @@ public class ScreenFrame<T extends Form> extends ModuleBody {
         }
     }
 
+    /**
+     * ModuleMethod has already refused a wrong number of arguments, so only thunks get here, and
+     * each thunk a screen creates is run by its frame's apply0.
+     */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            default:
-                return super.match0(moduleMethod, callContext);
-        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
     }
 
     @Override // gnu.expr.ModuleBody
