@@ -11,221 +11,221 @@ public class PECHOYESPALDA$frame extends ScreenFrame<PECHOYESPALDA> {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return PECHOYESPALDA.lambda2();
+                return PECHOYESPALDA.nullValue();
             case 20:
-                return PECHOYESPALDA.lambda3();
+                return PECHOYESPALDA.screenInit();
             case 21:
-                return PECHOYESPALDA.lambda4();
+                return PECHOYESPALDA.horizontalArrangement1ReplInit();
             case 22:
-                return PECHOYESPALDA.lambda5();
+                return PECHOYESPALDA.horizontalArrangement1Init();
             case 23:
-                return PECHOYESPALDA.lambda6();
+                return PECHOYESPALDA.label1ReplInit();
             case 24:
-                return PECHOYESPALDA.lambda7();
+                return PECHOYESPALDA.label1Init();
             case 25:
-                return PECHOYESPALDA.lambda8();
+                return PECHOYESPALDA.horizontalArrangement2ReplInit();
             case 26:
-                return PECHOYESPALDA.lambda9();
+                return PECHOYESPALDA.horizontalArrangement2Init();
             case 27:
-                return PECHOYESPALDA.lambda10();
+                return PECHOYESPALDA.label2ReplInit();
             case 28:
-                return PECHOYESPALDA.lambda11();
+                return PECHOYESPALDA.label2Init();
             case 29:
-                return PECHOYESPALDA.lambda12();
+                return PECHOYESPALDA.label3ReplInit();
             case 30:
-                return PECHOYESPALDA.lambda13();
+                return PECHOYESPALDA.label3Init();
             case 31:
-                return PECHOYESPALDA.lambda14();
+                return PECHOYESPALDA.horizontalArrangement3ReplInit();
             case 32:
-                return PECHOYESPALDA.lambda15();
+                return PECHOYESPALDA.horizontalArrangement3Init();
             case 33:
-                return PECHOYESPALDA.lambda16();
+                return PECHOYESPALDA.image1ReplInit();
             case 34:
-                return PECHOYESPALDA.lambda17();
+                return PECHOYESPALDA.image1Init();
             case 35:
-                return PECHOYESPALDA.lambda18();
+                return PECHOYESPALDA.button1ReplInit();
             case 36:
-                return PECHOYESPALDA.lambda19();
+                return PECHOYESPALDA.button1Init();
             case 37:
                 return this.$main.Button1$Click();
             case 38:
-                return PECHOYESPALDA.lambda20();
+                return PECHOYESPALDA.label4ReplInit();
             case 39:
-                return PECHOYESPALDA.lambda21();
+                return PECHOYESPALDA.label4Init();
             case 40:
-                return PECHOYESPALDA.lambda22();
+                return PECHOYESPALDA.horizontalArrangement4ReplInit();
             case 41:
-                return PECHOYESPALDA.lambda23();
+                return PECHOYESPALDA.horizontalArrangement4Init();
             case 42:
-                return PECHOYESPALDA.lambda24();
+                return PECHOYESPALDA.image6ReplInit();
             case 43:
-                return PECHOYESPALDA.lambda25();
+                return PECHOYESPALDA.image6Init();
             case 44:
-                return PECHOYESPALDA.lambda26();
+                return PECHOYESPALDA.button2ReplInit();
             case 45:
-                return PECHOYESPALDA.lambda27();
+                return PECHOYESPALDA.button2Init();
             case 46:
                 return this.$main.Button2$Click();
             case 47:
-                return PECHOYESPALDA.lambda28();
+                return PECHOYESPALDA.label5ReplInit();
             case 48:
-                return PECHOYESPALDA.lambda29();
+                return PECHOYESPALDA.label5Init();
             case 49:
-                return PECHOYESPALDA.lambda30();
+                return PECHOYESPALDA.horizontalArrangement5ReplInit();
             case 50:
-                return PECHOYESPALDA.lambda31();
+                return PECHOYESPALDA.horizontalArrangement5Init();
             case 51:
-                return PECHOYESPALDA.lambda32();
+                return PECHOYESPALDA.image2ReplInit();
             case 52:
-                return PECHOYESPALDA.lambda33();
+                return PECHOYESPALDA.image2Init();
             case 53:
-                return PECHOYESPALDA.lambda34();
+                return PECHOYESPALDA.button3ReplInit();
             case 54:
-                return PECHOYESPALDA.lambda35();
+                return PECHOYESPALDA.button3Init();
             case 55:
                 return this.$main.Button3$Click();
             case 56:
-                return PECHOYESPALDA.lambda36();
+                return PECHOYESPALDA.label6ReplInit();
             case 57:
-                return PECHOYESPALDA.lambda37();
+                return PECHOYESPALDA.label6Init();
             case 58:
-                return PECHOYESPALDA.lambda38();
+                return PECHOYESPALDA.horizontalArrangement6ReplInit();
             case 59:
-                return PECHOYESPALDA.lambda39();
+                return PECHOYESPALDA.horizontalArrangement6Init();
             case 60:
-                return PECHOYESPALDA.lambda40();
+                return PECHOYESPALDA.image4ReplInit();
             case 61:
-                return PECHOYESPALDA.lambda41();
+                return PECHOYESPALDA.image4Init();
             case 62:
-                return PECHOYESPALDA.lambda42();
+                return PECHOYESPALDA.button4ReplInit();
             case 63:
-                return PECHOYESPALDA.lambda43();
+                return PECHOYESPALDA.button4Init();
             case 64:
                 return this.$main.Button4$Click();
             case 65:
-                return PECHOYESPALDA.lambda44();
+                return PECHOYESPALDA.label7ReplInit();
             case 66:
-                return PECHOYESPALDA.lambda45();
+                return PECHOYESPALDA.label7Init();
             case 67:
-                return PECHOYESPALDA.lambda46();
+                return PECHOYESPALDA.horizontalArrangement7ReplInit();
             case 68:
-                return PECHOYESPALDA.lambda47();
+                return PECHOYESPALDA.horizontalArrangement7Init();
             case 69:
-                return PECHOYESPALDA.lambda48();
+                return PECHOYESPALDA.image5ReplInit();
             case 70:
-                return PECHOYESPALDA.lambda49();
+                return PECHOYESPALDA.image5Init();
             case 71:
-                return PECHOYESPALDA.lambda50();
+                return PECHOYESPALDA.button5ReplInit();
             case 72:
-                return PECHOYESPALDA.lambda51();
+                return PECHOYESPALDA.button5Init();
             case 73:
                 return this.$main.Button5$Click();
             case 74:
-                return PECHOYESPALDA.lambda52();
+                return PECHOYESPALDA.horizontalArrangement8ReplInit();
             case 75:
-                return PECHOYESPALDA.lambda53();
+                return PECHOYESPALDA.horizontalArrangement8Init();
             case 76:
-                return PECHOYESPALDA.lambda54();
+                return PECHOYESPALDA.label8ReplInit();
             case 77:
-                return PECHOYESPALDA.lambda55();
+                return PECHOYESPALDA.label8Init();
             case 78:
-                return PECHOYESPALDA.lambda56();
+                return PECHOYESPALDA.label9ReplInit();
             case 79:
-                return PECHOYESPALDA.lambda57();
+                return PECHOYESPALDA.label9Init();
             case 80:
-                return PECHOYESPALDA.lambda58();
+                return PECHOYESPALDA.horizontalArrangement9ReplInit();
             case 81:
-                return PECHOYESPALDA.lambda59();
+                return PECHOYESPALDA.horizontalArrangement9Init();
             case 82:
-                return PECHOYESPALDA.lambda60();
+                return PECHOYESPALDA.image7ReplInit();
             case 83:
-                return PECHOYESPALDA.lambda61();
+                return PECHOYESPALDA.image7Init();
             case 84:
-                return PECHOYESPALDA.lambda62();
+                return PECHOYESPALDA.button7ReplInit();
             case 85:
-                return PECHOYESPALDA.lambda63();
+                return PECHOYESPALDA.button7Init();
             case 86:
                 return this.$main.Button7$Click();
             case 87:
-                return PECHOYESPALDA.lambda64();
+                return PECHOYESPALDA.label10ReplInit();
             case 88:
-                return PECHOYESPALDA.lambda65();
+                return PECHOYESPALDA.label10Init();
             case 89:
-                return PECHOYESPALDA.lambda66();
+                return PECHOYESPALDA.horizontalArrangement10ReplInit();
             case 90:
-                return PECHOYESPALDA.lambda67();
+                return PECHOYESPALDA.horizontalArrangement10Init();
             case 91:
-                return PECHOYESPALDA.lambda68();
+                return PECHOYESPALDA.image8ReplInit();
             case 92:
-                return PECHOYESPALDA.lambda69();
+                return PECHOYESPALDA.image8Init();
             case 93:
-                return PECHOYESPALDA.lambda70();
+                return PECHOYESPALDA.button8ReplInit();
             case 94:
-                return PECHOYESPALDA.lambda71();
+                return PECHOYESPALDA.button8Init();
             case 95:
                 return this.$main.Button8$Click();
             case 96:
-                return PECHOYESPALDA.lambda72();
+                return PECHOYESPALDA.label11ReplInit();
             case 97:
-                return PECHOYESPALDA.lambda73();
+                return PECHOYESPALDA.label11Init();
             case 98:
-                return PECHOYESPALDA.lambda74();
+                return PECHOYESPALDA.horizontalArrangement11ReplInit();
             case 99:
-                return PECHOYESPALDA.lambda75();
+                return PECHOYESPALDA.horizontalArrangement11Init();
             case 100:
-                return PECHOYESPALDA.lambda76();
+                return PECHOYESPALDA.image9ReplInit();
             case 101:
-                return PECHOYESPALDA.lambda77();
+                return PECHOYESPALDA.image9Init();
             case 102:
-                return PECHOYESPALDA.lambda78();
+                return PECHOYESPALDA.button9ReplInit();
             case 103:
-                return PECHOYESPALDA.lambda79();
+                return PECHOYESPALDA.button9Init();
             case 104:
                 return this.$main.Button9$Click();
             case 105:
-                return PECHOYESPALDA.lambda80();
+                return PECHOYESPALDA.label12ReplInit();
             case 106:
-                return PECHOYESPALDA.lambda81();
+                return PECHOYESPALDA.label12Init();
             case 107:
-                return PECHOYESPALDA.lambda82();
+                return PECHOYESPALDA.horizontalArrangement12ReplInit();
             case 108:
-                return PECHOYESPALDA.lambda83();
+                return PECHOYESPALDA.horizontalArrangement12Init();
             case 109:
-                return PECHOYESPALDA.lambda84();
+                return PECHOYESPALDA.image10ReplInit();
             case 110:
-                return PECHOYESPALDA.lambda85();
+                return PECHOYESPALDA.image10Init();
             case 111:
-                return PECHOYESPALDA.lambda86();
+                return PECHOYESPALDA.button10ReplInit();
             case 112:
-                return PECHOYESPALDA.lambda87();
+                return PECHOYESPALDA.button10Init();
             case 113:
                 return this.$main.Button10$Click();
             case 114:
-                return PECHOYESPALDA.lambda88();
+                return PECHOYESPALDA.label13ReplInit();
             case 115:
-                return PECHOYESPALDA.lambda89();
+                return PECHOYESPALDA.label13Init();
             case 116:
-                return PECHOYESPALDA.lambda90();
+                return PECHOYESPALDA.horizontalArrangement13ReplInit();
             case 117:
-                return PECHOYESPALDA.lambda91();
+                return PECHOYESPALDA.horizontalArrangement13Init();
             case 118:
-                return PECHOYESPALDA.lambda92();
+                return PECHOYESPALDA.image11ReplInit();
             case 119:
-                return PECHOYESPALDA.lambda93();
+                return PECHOYESPALDA.image11Init();
             case 120:
-                return PECHOYESPALDA.lambda94();
+                return PECHOYESPALDA.button11ReplInit();
             case 121:
-                return PECHOYESPALDA.lambda95();
+                return PECHOYESPALDA.button11Init();
             case 122:
                 return this.$main.Button11$Click();
             case 123:
-                return PECHOYESPALDA.lambda96();
+                return PECHOYESPALDA.horizontalArrangement14ReplInit();
             case 124:
-                return PECHOYESPALDA.lambda97();
+                return PECHOYESPALDA.horizontalArrangement14Init();
             case 125:
-                return PECHOYESPALDA.lambda98();
+                return PECHOYESPALDA.botonRegresarReplInit();
             case 126:
-                return PECHOYESPALDA.lambda99();
+                return PECHOYESPALDA.botonRegresarInit();
             case 127:
                 return this.$main.BOTONREGRESAR$Click();
             default:

@@ -338,104 +338,104 @@ public class PECHOYESPALDA extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public Environment form$Mnenvironment;
     public Boolean $Stdebug$Mnform$St;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenInitThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement2InitThunk = null;
+    static ModuleMethod label2ReplInitThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label3ReplInitThunk = null;
+    static ModuleMethod label3InitThunk = null;
+    static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement3InitThunk = null;
+    static ModuleMethod image1ReplInitThunk = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod label4ReplInitThunk = null;
+    static ModuleMethod label4InitThunk = null;
+    static ModuleMethod horizontalArrangement4ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement4InitThunk = null;
+    static ModuleMethod image6ReplInitThunk = null;
+    static ModuleMethod image6InitThunk = null;
+    static ModuleMethod button2ReplInitThunk = null;
+    static ModuleMethod button2InitThunk = null;
+    static ModuleMethod label5ReplInitThunk = null;
+    static ModuleMethod label5InitThunk = null;
+    static ModuleMethod horizontalArrangement5ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement5InitThunk = null;
+    static ModuleMethod image2ReplInitThunk = null;
+    static ModuleMethod image2InitThunk = null;
+    static ModuleMethod button3ReplInitThunk = null;
+    static ModuleMethod button3InitThunk = null;
+    static ModuleMethod label6ReplInitThunk = null;
+    static ModuleMethod label6InitThunk = null;
+    static ModuleMethod horizontalArrangement6ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement6InitThunk = null;
+    static ModuleMethod image4ReplInitThunk = null;
+    static ModuleMethod image4InitThunk = null;
+    static ModuleMethod button4ReplInitThunk = null;
+    static ModuleMethod button4InitThunk = null;
+    static ModuleMethod label7ReplInitThunk = null;
+    static ModuleMethod label7InitThunk = null;
+    static ModuleMethod horizontalArrangement7ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement7InitThunk = null;
+    static ModuleMethod image5ReplInitThunk = null;
+    static ModuleMethod image5InitThunk = null;
+    static ModuleMethod button5ReplInitThunk = null;
+    static ModuleMethod button5InitThunk = null;
+    static ModuleMethod horizontalArrangement8ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement8InitThunk = null;
+    static ModuleMethod label8ReplInitThunk = null;
+    static ModuleMethod label8InitThunk = null;
+    static ModuleMethod label9ReplInitThunk = null;
+    static ModuleMethod label9InitThunk = null;
+    static ModuleMethod horizontalArrangement9ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement9InitThunk = null;
+    static ModuleMethod image7ReplInitThunk = null;
+    static ModuleMethod image7InitThunk = null;
+    static ModuleMethod button7ReplInitThunk = null;
+    static ModuleMethod button7InitThunk = null;
+    static ModuleMethod label10ReplInitThunk = null;
+    static ModuleMethod label10InitThunk = null;
+    static ModuleMethod horizontalArrangement10ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement10InitThunk = null;
+    static ModuleMethod image8ReplInitThunk = null;
+    static ModuleMethod image8InitThunk = null;
+    static ModuleMethod button8ReplInitThunk = null;
+    static ModuleMethod button8InitThunk = null;
+    static ModuleMethod label11ReplInitThunk = null;
+    static ModuleMethod label11InitThunk = null;
+    static ModuleMethod horizontalArrangement11ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement11InitThunk = null;
+    static ModuleMethod image9ReplInitThunk = null;
+    static ModuleMethod image9InitThunk = null;
+    static ModuleMethod button9ReplInitThunk = null;
+    static ModuleMethod button9InitThunk = null;
+    static ModuleMethod label12ReplInitThunk = null;
+    static ModuleMethod label12InitThunk = null;
+    static ModuleMethod horizontalArrangement12ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement12InitThunk = null;
+    static ModuleMethod image10ReplInitThunk = null;
+    static ModuleMethod image10InitThunk = null;
+    static ModuleMethod button10ReplInitThunk = null;
+    static ModuleMethod button10InitThunk = null;
+    static ModuleMethod label13ReplInitThunk = null;
+    static ModuleMethod label13InitThunk = null;
+    static ModuleMethod horizontalArrangement13ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement13InitThunk = null;
+    static ModuleMethod image11ReplInitThunk = null;
+    static ModuleMethod image11InitThunk = null;
+    static ModuleMethod button11ReplInitThunk = null;
+    static ModuleMethod button11InitThunk = null;
+    static ModuleMethod horizontalArrangement14ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement14InitThunk = null;
+    static ModuleMethod botonRegresarReplInitThunk = null;
+    static ModuleMethod botonRegresarInitThunk = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -742,120 +742,120 @@ public class PECHOYESPALDA extends Form implements Runnable {
         // diagnostics.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6790497398345627000.scm:622");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // run() hands each component two consecutive thunks, one for the REPL path and one queued
         // for $define. These fields are static, so a later instance replaces them with procedures
         // bound to its own frame.
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        screenInitThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 28, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 32, null, 0);
+        image1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        image1InitThunk = new ModuleMethod(frame, 34, null, 0);
+        button1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 36, null, 0);
         // Each click handler carries its full event-name symbol. That is the same name bound in
         // run() and looked up by dispatchEvent.
         this.Button1$Click = new ModuleMethod(frame, 37, Lit64, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        label4ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement4InitThunk = new ModuleMethod(frame, 41, null, 0);
+        image6ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+        image6InitThunk = new ModuleMethod(frame, 43, null, 0);
+        button2ReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+        button2InitThunk = new ModuleMethod(frame, 45, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 46, Lit79, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        label5ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement5InitThunk = new ModuleMethod(frame, 50, null, 0);
+        image2ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+        image2InitThunk = new ModuleMethod(frame, 52, null, 0);
+        button3ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+        button3InitThunk = new ModuleMethod(frame, 54, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 55, Lit94, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        label6ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement6ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement6InitThunk = new ModuleMethod(frame, 59, null, 0);
+        image4ReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+        image4InitThunk = new ModuleMethod(frame, 61, null, 0);
+        button4ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+        button4InitThunk = new ModuleMethod(frame, 63, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 64, Lit108, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+        label7ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement7ReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement7InitThunk = new ModuleMethod(frame, 68, null, 0);
+        image5ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+        image5InitThunk = new ModuleMethod(frame, 70, null, 0);
+        button5ReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+        button5InitThunk = new ModuleMethod(frame, 72, null, 0);
         this.Button5$Click = new ModuleMethod(frame, 73, Lit122, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+        horizontalArrangement8ReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+        horizontalArrangement8InitThunk = new ModuleMethod(frame, 75, null, 0);
+        label8ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+        label8InitThunk = new ModuleMethod(frame, 77, null, 0);
+        label9ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+        label9InitThunk = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement9ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+        horizontalArrangement9InitThunk = new ModuleMethod(frame, 81, null, 0);
+        image7ReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+        image7InitThunk = new ModuleMethod(frame, 83, null, 0);
+        button7ReplInitThunk = new ModuleMethod(frame, 84, null, 0);
+        button7InitThunk = new ModuleMethod(frame, 85, null, 0);
         this.Button7$Click = new ModuleMethod(frame, 86, Lit143, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
+        label10ReplInitThunk = new ModuleMethod(frame, 87, null, 0);
+        label10InitThunk = new ModuleMethod(frame, 88, null, 0);
+        horizontalArrangement10ReplInitThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement10InitThunk = new ModuleMethod(frame, 90, null, 0);
+        image8ReplInitThunk = new ModuleMethod(frame, 91, null, 0);
+        image8InitThunk = new ModuleMethod(frame, 92, null, 0);
+        button8ReplInitThunk = new ModuleMethod(frame, 93, null, 0);
+        button8InitThunk = new ModuleMethod(frame, 94, null, 0);
         this.Button8$Click = new ModuleMethod(frame, 95, Lit157, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
+        label11ReplInitThunk = new ModuleMethod(frame, 96, null, 0);
+        label11InitThunk = new ModuleMethod(frame, 97, null, 0);
+        horizontalArrangement11ReplInitThunk = new ModuleMethod(frame, 98, null, 0);
+        horizontalArrangement11InitThunk = new ModuleMethod(frame, 99, null, 0);
+        image9ReplInitThunk = new ModuleMethod(frame, 100, null, 0);
+        image9InitThunk = new ModuleMethod(frame, 101, null, 0);
+        button9ReplInitThunk = new ModuleMethod(frame, 102, null, 0);
+        button9InitThunk = new ModuleMethod(frame, 103, null, 0);
         this.Button9$Click = new ModuleMethod(frame, 104, Lit171, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        label12ReplInitThunk = new ModuleMethod(frame, 105, null, 0);
+        label12InitThunk = new ModuleMethod(frame, 106, null, 0);
+        horizontalArrangement12ReplInitThunk = new ModuleMethod(frame, 107, null, 0);
+        horizontalArrangement12InitThunk = new ModuleMethod(frame, 108, null, 0);
+        image10ReplInitThunk = new ModuleMethod(frame, 109, null, 0);
+        image10InitThunk = new ModuleMethod(frame, 110, null, 0);
+        button10ReplInitThunk = new ModuleMethod(frame, 111, null, 0);
+        button10InitThunk = new ModuleMethod(frame, 112, null, 0);
         this.Button10$Click = new ModuleMethod(frame, 113, Lit185, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 121, null, 0);
+        label13ReplInitThunk = new ModuleMethod(frame, 114, null, 0);
+        label13InitThunk = new ModuleMethod(frame, 115, null, 0);
+        horizontalArrangement13ReplInitThunk = new ModuleMethod(frame, 116, null, 0);
+        horizontalArrangement13InitThunk = new ModuleMethod(frame, 117, null, 0);
+        image11ReplInitThunk = new ModuleMethod(frame, 118, null, 0);
+        image11InitThunk = new ModuleMethod(frame, 119, null, 0);
+        button11ReplInitThunk = new ModuleMethod(frame, 120, null, 0);
+        button11InitThunk = new ModuleMethod(frame, 121, null, 0);
         this.Button11$Click = new ModuleMethod(frame, 122, Lit199, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
+        horizontalArrangement14ReplInitThunk = new ModuleMethod(frame, 123, null, 0);
+        horizontalArrangement14InitThunk = new ModuleMethod(frame, 124, null, 0);
+        botonRegresarReplInitThunk = new ModuleMethod(frame, 125, null, 0);
+        botonRegresarInitThunk = new ModuleMethod(frame, 126, null, 0);
         this.BOTONREGRESAR$Click = new ModuleMethod(frame, 127, Lit208, 0);
     }
 
@@ -897,69 +897,69 @@ public class PECHOYESPALDA extends Form implements Runnable {
         } else {
             // Outside the REPL, the screen properties are wrapped in a Promise, and $define forces
             // it before creating any component.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenInitThunk));
         }
         // Each field is cleared before its component is made. On the queued path it stays null
         // until $define assigns it.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component = runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3);
+            Object component = runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, horizontalArrangement1ReplInitThunk);
             Values.writeValues(component, $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit18, lambda$Fn4);
+            addToComponents(Lit0, Lit25, Lit18, horizontalArrangement1InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1's container is HorizontalArrangement1 (Lit18), not the form, so the
             // arrangement's block above must stay first.
-            Object component2 = runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, lambda$Fn5);
+            Object component2 = runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, label1ReplInitThunk);
             Values.writeValues(component2, $result);
         } else {
-            addToComponents(Lit18, Lit35, Lit27, lambda$Fn6);
+            addToComponents(Lit18, Lit35, Lit27, label1InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component3 = runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7);
+            Object component3 = runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement2ReplInitThunk);
             Values.writeValues(component3, $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit37, lambda$Fn8);
+            addToComponents(Lit0, Lit40, Lit37, horizontalArrangement2InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component4 = runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, lambda$Fn9);
+            Object component4 = runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, label2ReplInitThunk);
             Values.writeValues(component4, $result);
         } else {
-            addToComponents(Lit37, Lit43, Lit42, lambda$Fn10);
+            addToComponents(Lit37, Lit43, Lit42, label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component5 = runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn11);
+            Object component5 = runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, label3ReplInitThunk);
             Values.writeValues(component5, $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit45, lambda$Fn12);
+            addToComponents(Lit0, Lit47, Lit45, label3InitThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component6 = runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn13);
+            Object component6 = runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, horizontalArrangement3ReplInitThunk);
             Values.writeValues(component6, $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit49, lambda$Fn14);
+            addToComponents(Lit0, Lit51, Lit49, horizontalArrangement3InitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1 and Button1 share HorizontalArrangement3 and sit side by side in the order
             // they are queued.
-            Object component7 = runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, lambda$Fn15);
+            Object component7 = runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, image1ReplInitThunk);
             Values.writeValues(component7, $result);
         } else {
-            addToComponents(Lit49, Lit56, Lit53, lambda$Fn16);
+            addToComponents(Lit49, Lit56, Lit53, image1InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component8 = runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, lambda$Fn17);
+            Object component8 = runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, button1ReplInitThunk);
             Values.writeValues(component8, $result);
         } else {
-            addToComponents(Lit49, Lit59, Lit58, lambda$Fn18);
+            addToComponents(Lit49, Lit59, Lit58, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Button1$Click, which is the name dispatchEvent looks up.
@@ -980,31 +980,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
             // Every exercise repeats one pattern. A label goes in the form, an arrangement goes in
             // the form, and an image and a button go inside that arrangement. The handler is then
             // bound and its Click registered.
-            Object component11 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn19);
+            Object component11 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, label4ReplInitThunk);
             Values.writeValues(component11, $result);
         } else {
-            addToComponents(Lit0, Lit69, Lit67, lambda$Fn20);
+            addToComponents(Lit0, Lit69, Lit67, label4InitThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component12 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn21);
+            Object component12 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement4ReplInitThunk);
             Values.writeValues(component12, $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit71, lambda$Fn22);
+            addToComponents(Lit0, Lit72, Lit71, horizontalArrangement4InitThunk);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component13 = runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, lambda$Fn23);
+            Object component13 = runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, image6ReplInitThunk);
             Values.writeValues(component13, $result);
         } else {
-            addToComponents(Lit71, Lit75, Lit74, lambda$Fn24);
+            addToComponents(Lit71, Lit75, Lit74, image6InitThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component14 = runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn25);
+            Object component14 = runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, button2ReplInitThunk);
             Values.writeValues(component14, $result);
         } else {
-            addToComponents(Lit71, Lit78, Lit77, lambda$Fn26);
+            addToComponents(Lit71, Lit78, Lit77, button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit79, this.Button2$Click);
@@ -1018,31 +1018,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component17 = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn27);
+            Object component17 = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, label5ReplInitThunk);
             Values.writeValues(component17, $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit81, lambda$Fn28);
+            addToComponents(Lit0, Lit83, Lit81, label5InitThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component18 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn29);
+            Object component18 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, horizontalArrangement5ReplInitThunk);
             Values.writeValues(component18, $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit85, lambda$Fn30);
+            addToComponents(Lit0, Lit86, Lit85, horizontalArrangement5InitThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component19 = runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, lambda$Fn31);
+            Object component19 = runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, image2ReplInitThunk);
             Values.writeValues(component19, $result);
         } else {
-            addToComponents(Lit85, Lit90, Lit88, lambda$Fn32);
+            addToComponents(Lit85, Lit90, Lit88, image2InitThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component20 = runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, lambda$Fn33);
+            Object component20 = runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, button3ReplInitThunk);
             Values.writeValues(component20, $result);
         } else {
-            addToComponents(Lit85, Lit93, Lit92, lambda$Fn34);
+            addToComponents(Lit85, Lit93, Lit92, button3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit94, this.Button3$Click);
@@ -1056,31 +1056,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component23 = runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn35);
+            Object component23 = runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, label6ReplInitThunk);
             Values.writeValues(component23, $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit96, lambda$Fn36);
+            addToComponents(Lit0, Lit98, Lit96, label6InitThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component24 = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn37);
+            Object component24 = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, horizontalArrangement6ReplInitThunk);
             Values.writeValues(component24, $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit100, lambda$Fn38);
+            addToComponents(Lit0, Lit101, Lit100, horizontalArrangement6InitThunk);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component25 = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, lambda$Fn39);
+            Object component25 = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, image4ReplInitThunk);
             Values.writeValues(component25, $result);
         } else {
-            addToComponents(Lit100, Lit104, Lit103, lambda$Fn40);
+            addToComponents(Lit100, Lit104, Lit103, image4InitThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component26 = runtime.addComponentWithinRepl(Lit100, Lit105, Lit106, lambda$Fn41);
+            Object component26 = runtime.addComponentWithinRepl(Lit100, Lit105, Lit106, button4ReplInitThunk);
             Values.writeValues(component26, $result);
         } else {
-            addToComponents(Lit100, Lit107, Lit106, lambda$Fn42);
+            addToComponents(Lit100, Lit107, Lit106, button4InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, this.Button4$Click);
@@ -1094,31 +1094,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component29 = runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn43);
+            Object component29 = runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, label7ReplInitThunk);
             Values.writeValues(component29, $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit110, lambda$Fn44);
+            addToComponents(Lit0, Lit112, Lit110, label7InitThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component30 = runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn45);
+            Object component30 = runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, horizontalArrangement7ReplInitThunk);
             Values.writeValues(component30, $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, lambda$Fn46);
+            addToComponents(Lit0, Lit115, Lit114, horizontalArrangement7InitThunk);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component31 = runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, lambda$Fn47);
+            Object component31 = runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, image5ReplInitThunk);
             Values.writeValues(component31, $result);
         } else {
-            addToComponents(Lit114, Lit118, Lit117, lambda$Fn48);
+            addToComponents(Lit114, Lit118, Lit117, image5InitThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component32 = runtime.addComponentWithinRepl(Lit114, Lit119, Lit120, lambda$Fn49);
+            Object component32 = runtime.addComponentWithinRepl(Lit114, Lit119, Lit120, button5ReplInitThunk);
             Values.writeValues(component32, $result);
         } else {
-            addToComponents(Lit114, Lit121, Lit120, lambda$Fn50);
+            addToComponents(Lit114, Lit121, Lit120, button5InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit122, this.Button5$Click);
@@ -1134,45 +1134,45 @@ public class PECHOYESPALDA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement8 opens the second section and holds Label8, mirroring
             // HorizontalArrangement2.
-            Object component35 = runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn51);
+            Object component35 = runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, horizontalArrangement8ReplInitThunk);
             Values.writeValues(component35, $result);
         } else {
-            addToComponents(Lit0, Lit126, Lit124, lambda$Fn52);
+            addToComponents(Lit0, Lit126, Lit124, horizontalArrangement8InitThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component36 = runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn53);
+            Object component36 = runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, label8ReplInitThunk);
             Values.writeValues(component36, $result);
         } else {
-            addToComponents(Lit124, Lit129, Lit128, lambda$Fn54);
+            addToComponents(Lit124, Lit129, Lit128, label8InitThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component37 = runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn55);
+            Object component37 = runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, label9ReplInitThunk);
             Values.writeValues(component37, $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit131, lambda$Fn56);
+            addToComponents(Lit0, Lit133, Lit131, label9InitThunk);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component38 = runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn57);
+            Object component38 = runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, horizontalArrangement9ReplInitThunk);
             Values.writeValues(component38, $result);
         } else {
-            addToComponents(Lit0, Lit136, Lit135, lambda$Fn58);
+            addToComponents(Lit0, Lit136, Lit135, horizontalArrangement9InitThunk);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component39 = runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, lambda$Fn59);
+            Object component39 = runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, image7ReplInitThunk);
             Values.writeValues(component39, $result);
         } else {
-            addToComponents(Lit135, Lit139, Lit138, lambda$Fn60);
+            addToComponents(Lit135, Lit139, Lit138, image7InitThunk);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component40 = runtime.addComponentWithinRepl(Lit135, Lit140, Lit141, lambda$Fn61);
+            Object component40 = runtime.addComponentWithinRepl(Lit135, Lit140, Lit141, button7ReplInitThunk);
             Values.writeValues(component40, $result);
         } else {
-            addToComponents(Lit135, Lit142, Lit141, lambda$Fn62);
+            addToComponents(Lit135, Lit142, Lit141, button7InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit143, this.Button7$Click);
@@ -1186,31 +1186,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component43 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn63);
+            Object component43 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label10ReplInitThunk);
             Values.writeValues(component43, $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit145, lambda$Fn64);
+            addToComponents(Lit0, Lit147, Lit145, label10InitThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component44 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn65);
+            Object component44 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, horizontalArrangement10ReplInitThunk);
             Values.writeValues(component44, $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit149, lambda$Fn66);
+            addToComponents(Lit0, Lit150, Lit149, horizontalArrangement10InitThunk);
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component45 = runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, lambda$Fn67);
+            Object component45 = runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, image8ReplInitThunk);
             Values.writeValues(component45, $result);
         } else {
-            addToComponents(Lit149, Lit153, Lit152, lambda$Fn68);
+            addToComponents(Lit149, Lit153, Lit152, image8InitThunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component46 = runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, lambda$Fn69);
+            Object component46 = runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, button8ReplInitThunk);
             Values.writeValues(component46, $result);
         } else {
-            addToComponents(Lit149, Lit156, Lit155, lambda$Fn70);
+            addToComponents(Lit149, Lit156, Lit155, button8InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit157, this.Button8$Click);
@@ -1224,31 +1224,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component49 = runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, lambda$Fn71);
+            Object component49 = runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, label11ReplInitThunk);
             Values.writeValues(component49, $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit159, lambda$Fn72);
+            addToComponents(Lit0, Lit161, Lit159, label11InitThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component50 = runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, lambda$Fn73);
+            Object component50 = runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, horizontalArrangement11ReplInitThunk);
             Values.writeValues(component50, $result);
         } else {
-            addToComponents(Lit0, Lit164, Lit163, lambda$Fn74);
+            addToComponents(Lit0, Lit164, Lit163, horizontalArrangement11InitThunk);
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component51 = runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, lambda$Fn75);
+            Object component51 = runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, image9ReplInitThunk);
             Values.writeValues(component51, $result);
         } else {
-            addToComponents(Lit163, Lit167, Lit166, lambda$Fn76);
+            addToComponents(Lit163, Lit167, Lit166, image9InitThunk);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component52 = runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, lambda$Fn77);
+            Object component52 = runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, button9ReplInitThunk);
             Values.writeValues(component52, $result);
         } else {
-            addToComponents(Lit163, Lit170, Lit169, lambda$Fn78);
+            addToComponents(Lit163, Lit170, Lit169, button9InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit171, this.Button9$Click);
@@ -1262,31 +1262,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component55 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn79);
+            Object component55 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, label12ReplInitThunk);
             Values.writeValues(component55, $result);
         } else {
-            addToComponents(Lit0, Lit175, Lit173, lambda$Fn80);
+            addToComponents(Lit0, Lit175, Lit173, label12InitThunk);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component56 = runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, lambda$Fn81);
+            Object component56 = runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, horizontalArrangement12ReplInitThunk);
             Values.writeValues(component56, $result);
         } else {
-            addToComponents(Lit0, Lit178, Lit177, lambda$Fn82);
+            addToComponents(Lit0, Lit178, Lit177, horizontalArrangement12InitThunk);
         }
         this.Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component57 = runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, lambda$Fn83);
+            Object component57 = runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, image10ReplInitThunk);
             Values.writeValues(component57, $result);
         } else {
-            addToComponents(Lit177, Lit181, Lit180, lambda$Fn84);
+            addToComponents(Lit177, Lit181, Lit180, image10InitThunk);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component58 = runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, lambda$Fn85);
+            Object component58 = runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, button10ReplInitThunk);
             Values.writeValues(component58, $result);
         } else {
-            addToComponents(Lit177, Lit184, Lit183, lambda$Fn86);
+            addToComponents(Lit177, Lit184, Lit183, button10InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit185, this.Button10$Click);
@@ -1300,31 +1300,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component61 = runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, lambda$Fn87);
+            Object component61 = runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, label13ReplInitThunk);
             Values.writeValues(component61, $result);
         } else {
-            addToComponents(Lit0, Lit189, Lit187, lambda$Fn88);
+            addToComponents(Lit0, Lit189, Lit187, label13InitThunk);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component62 = runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn89);
+            Object component62 = runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, horizontalArrangement13ReplInitThunk);
             Values.writeValues(component62, $result);
         } else {
-            addToComponents(Lit0, Lit192, Lit191, lambda$Fn90);
+            addToComponents(Lit0, Lit192, Lit191, horizontalArrangement13InitThunk);
         }
         this.Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component63 = runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, lambda$Fn91);
+            Object component63 = runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, image11ReplInitThunk);
             Values.writeValues(component63, $result);
         } else {
-            addToComponents(Lit191, Lit195, Lit194, lambda$Fn92);
+            addToComponents(Lit191, Lit195, Lit194, image11InitThunk);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component64 = runtime.addComponentWithinRepl(Lit191, Lit196, Lit197, lambda$Fn93);
+            Object component64 = runtime.addComponentWithinRepl(Lit191, Lit196, Lit197, button11ReplInitThunk);
             Values.writeValues(component64, $result);
         } else {
-            addToComponents(Lit191, Lit198, Lit197, lambda$Fn94);
+            addToComponents(Lit191, Lit198, Lit197, button11InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit199, this.Button11$Click);
@@ -1339,17 +1339,17 @@ public class PECHOYESPALDA extends Form implements Runnable {
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement14 holds only BOTONREGRESAR.
-            Object component67 = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, lambda$Fn95);
+            Object component67 = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, horizontalArrangement14ReplInitThunk);
             Values.writeValues(component67, $result);
         } else {
-            addToComponents(Lit0, Lit203, Lit201, lambda$Fn96);
+            addToComponents(Lit0, Lit203, Lit201, horizontalArrangement14InitThunk);
         }
         this.BOTONREGRESAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component68 = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, lambda$Fn97);
+            Object component68 = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, botonRegresarReplInitThunk);
             Values.writeValues(component68, $result);
         } else {
-            addToComponents(Lit201, Lit206, Lit205, lambda$Fn98);
+            addToComponents(Lit201, Lit206, Lit205, botonRegresarInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit208, this.BOTONREGRESAR$Click);
@@ -1375,7 +1375,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1383,7 +1383,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
      * These are screen-level properties. The REPL branch at the top of run() sets the same values
      * inline, so the two must be kept in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "screenchange", Lit9);
@@ -1395,17 +1395,17 @@ public class PECHOYESPALDA extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement1's layout. lambda4 and lambda5 are identical because each build path
-     * uses one, so an edit to one belongs in both.
+     * HorizontalArrangement1's layout. horizontalArrangement1ReplInit and horizontalArrangement1Init
+     * are identical because each build path uses one, so an edit to one belongs in both.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
@@ -1413,16 +1413,16 @@ public class PECHOYESPALDA extends Form implements Runnable {
     }
 
     /**
-     * Label1 is the page title at font size 20. The same body appears in lambda7.
+     * Label1 is the page title at font size 20. The same body appears in label1Init.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "PECTORAL Y ESPALDA", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit33, Lit34, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "PECTORAL Y ESPALDA", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
@@ -1431,9 +1431,9 @@ public class PECHOYESPALDA extends Form implements Runnable {
 
     /**
      * HorizontalArrangement2 adds a background colour and a height of 30, unlike the image rows.
-     * It is mirrored in lambda9.
+     * It is mirrored in horizontalArrangement2Init.
      */
-    static Object lambda8() throws Throwable {
+    static Object horizontalArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
@@ -1441,7 +1441,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit5);
@@ -1452,20 +1452,20 @@ public class PECHOYESPALDA extends Form implements Runnable {
     /**
      * Label2 sets only its text, so its size and colour keep the component's own values.
      */
-    static Object lambda10() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, "PECTORAL", Lit9);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, "PECTORAL", Lit9);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit33, Lit46, Lit5);
     }
@@ -1473,14 +1473,14 @@ public class PECHOYESPALDA extends Form implements Runnable {
     /**
      * Image rows are 180 high, which leaves room for the 150-high pictures inside them.
      */
-    static Object lambda14() throws Throwable {
+    static Object horizontalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit50, Lit5);
@@ -1491,23 +1491,23 @@ public class PECHOYESPALDA extends Form implements Runnable {
      * Height and Width both use Lit54 (150), so the picture box is square. The file name must
      * match a packaged asset.
      */
-    static Object lambda16() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "images(11).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "images(11).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1529,49 +1529,49 @@ public class PECHOYESPALDA extends Form implements Runnable {
      * Label4, like Label1, also sets TextAlignment; the other exercise labels set only text and
      * colour.
      */
-    static Object lambda20() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit30, "2.- MANCUERNAS EN BANCO INCLINADO 6X15", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit30, "2.- MANCUERNAS EN BANCO INCLINADO 6X15", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit68, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangement4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object image6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "images(11).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object image6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "images(11).png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object button2ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object button2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1582,24 +1582,24 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "3.- MANCUERNAS EN BANCO PLANO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit30, "3.- MANCUERNAS EN BANCO PLANO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object horizontalArrangement5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object horizontalArrangement5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit21, Lit50, Lit5);
@@ -1609,23 +1609,23 @@ public class PECHOYESPALDA extends Form implements Runnable {
     /**
      * Image2 is 170 by 170, the only image not sized with Lit54.
      */
-    static Object lambda32() throws Throwable {
+    static Object image2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "images(22).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object image2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit21, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit55, "images(22).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit5);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object button3ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object button3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1636,47 +1636,47 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit30, "4.- CRISTOS 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit30, "4.- CRISTOS 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Lit97, Lit5);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object image4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit55, "iCDCD.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object image4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit55, "iCDCD.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object button4ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object button4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1687,47 +1687,47 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object label7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "5.- PECK FLY 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object label7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit30, "5.- PECK FLY 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit5);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object horizontalArrangement7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object horizontalArrangement7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object image5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit55, "images(29).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object image5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit55, "images(29).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object button5ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object button5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1738,7 +1738,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object horizontalArrangement8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit5);
@@ -1746,7 +1746,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object horizontalArrangement8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit5);
@@ -1755,55 +1755,55 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object label8ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit30, "ESPALDA", Lit9);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object label8Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit30, "ESPALDA", Lit9);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object label9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit132, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object label9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit30, "1.- CALENTAMIENTO 2X30", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit132, Lit5);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object horizontalArrangement9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object horizontalArrangement9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object image7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "images(6).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object image7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "images(6).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object button7ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object button7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1814,47 +1814,47 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object label10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit30, "2.- POLEA TRASNUCA 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit146, Lit5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object label10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit30, "2.- POLEA TRASNUCA 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit146, Lit5);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object horizontalArrangement10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object horizontalArrangement10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object image8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "images(6).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object image8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "images(6).jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object button8ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object button8Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1865,47 +1865,47 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object label11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "3.- POLEA AL PECHO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit160, Lit5);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object label11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit159, Lit30, "3.- POLEA AL PECHO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit33, Lit160, Lit5);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object horizontalArrangement11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object horizontalArrangement11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object image9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "poleapec.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object image9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit55, "poleapec.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object button9ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object button9Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1916,47 +1916,47 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object label12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "4.- POLEA AGARRE ESTRECHO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit174, Lit5);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object label12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "4.- POLEA AGARRE ESTRECHO 6X15", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit33, Lit174, Lit5);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object horizontalArrangement12ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object horizontalArrangement12Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit177, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit177, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object image10ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "FGD.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object image10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit21, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "FGD.jpg", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object button10ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object button10Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -1967,24 +1967,24 @@ public class PECHOYESPALDA extends Form implements Runnable {
         return runtime.callComponentMethod(Lit60, Lit63, LList.Empty, LList.Empty);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object label13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit30, "5.- PULL OVER EN POLEA ALTA", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit188, Lit5);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object label13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit187, Lit30, "5.- PULL OVER EN POLEA ALTA", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit187, Lit33, Lit188, Lit5);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object horizontalArrangement13ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit191, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit21, Lit50, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit191, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object horizontalArrangement13Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit191, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit191, Lit21, Lit50, Lit5);
@@ -1994,21 +1994,21 @@ public class PECHOYESPALDA extends Form implements Runnable {
     /**
      * Image11 sets only its size and no Picture.
      */
-    static Object lambda92() throws Throwable {
+    static Object image11ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit21, Lit54, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object image11Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit21, Lit54, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit54, Lit5);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object button11ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit30, "VER VIDEO", Lit9);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object button11Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit30, "VER VIDEO", Lit9);
     }
 
@@ -2023,26 +2023,26 @@ public class PECHOYESPALDA extends Form implements Runnable {
      * HorizontalArrangement14 sets vertical alignment, a height of 120 and a width, but no
      * horizontal alignment.
      */
-    static Object lambda96() throws Throwable {
+    static Object horizontalArrangement14ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit202, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit24, Lit5);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object horizontalArrangement14Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit19, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit201, Lit21, Lit202, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit23, Lit24, Lit5);
     }
 
     /**
-     * The button text is the only property set; any change must be made in lambda99 as well.
+     * The button text is the only property set; any change must be made in botonRegresarInit as well.
      */
-    static Object lambda98() throws Throwable {
+    static Object botonRegresarReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "REGRESAR", Lit9);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object botonRegresarInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit30, "REGRESAR", Lit9);
     }
 
@@ -2263,7 +2263,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The-null-value is queued only now, after run() has filled the other lists, so it
                 // is evaluated in the global-variable loop below.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList componentDescriptors = components;
                 LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 Object thunks = afterCreation;
