@@ -13,13 +13,13 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return Screen2$frame0.lambda49();
+                return Screen2$frame0.passwordDiffers();
             case 2:
-                return Screen2$frame0.lambda50();
+                return Screen2$frame0.passwordGiven();
             case 3:
-                return Screen2$frame0.lambda55();
+                return Screen2$frame0.userDiffers();
             case 4:
-                return Screen2$frame0.lambda56();
+                return Screen2$frame0.userGiven();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -16,43 +16,43 @@ import kawa.lib.strings;
 public class Screen2$frame0 extends ModuleBody {
     Object $tag;
     /**
-     * Selectors do not follow field order. For example, Fn45 is selector 3 and runs lambda46,
-     * while Fn47 is selector 1 and runs lambda48.
+     * Selectors do not follow field order. For example, claveChangedThunk is selector 3 and runs
+     * claveChanged, while tagIsClaveThunk is selector 1 and runs tagIsClave.
      */
-    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod claveChangedThunk = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod tagIsClaveAndPasswordDiffersThunk = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod tagIsClaveThunk = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod usuarioChangedThunk = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod tagIsUsuarioAndUserDiffersThunk = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod tagIsUsuarioThunk = new ModuleMethod(this, 4, null, 0);
 
     /**
-     * Compares the Lit61 property with the global Lit4. An unbound global reads as the null value
-     * instead of raising an error.
+     * Compares PasswordTextBox1's Text with the global clave. An unbound global reads as the null
+     * value instead of raising an error.
      */
-    static Object lambda44() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit27), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit121, "=");
+    static Object passwordMatches() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.passwordTextBox1Name, Screen2.textProp), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.claveGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.passwordMatchesTypes, "=");
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit47, Screen2.Lit27), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit122, "=");
+    static Object userMatches() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.textBox1Name, Screen2.textProp), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.usuarioGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.userMatchesTypes, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda48();
+                return tagIsClave();
             case 2:
-                return lambda47();
+                return tagIsClaveAndPasswordDiffers();
             case 3:
-                return lambda46();
+                return claveChanged();
             case 4:
-                return lambda54();
+                return tagIsUsuario();
             case 5:
-                return lambda53();
+                return tagIsUsuarioAndUserDiffers();
             case 6:
-                return lambda52();
+                return usuarioChanged();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -91,63 +91,64 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Evaluates the delayed thunks in order as a logical and. First lambda47 checks that $tag is
-     * "CLAVE" and that Screen2.lambda$Fn48 holds, then Screen2.lambda$Fn49 is checked.
+     * Evaluates the delayed thunks in order as a logical and. First tagIsClaveAndPasswordDiffers
+     * checks that $tag is "CLAVE" and that Screen2.passwordDiffersThunk holds, then
+     * Screen2.passwordGivenThunk is checked.
      */
-    Object lambda46() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn46, Screen2.lambda$Fn49});
+    Object claveChanged() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.tagIsClaveAndPasswordDiffersThunk, Screen2.passwordGivenThunk});
     }
 
-    Object lambda47() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn47, Screen2.lambda$Fn48});
+    Object tagIsClaveAndPasswordDiffers() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.tagIsClaveThunk, Screen2.passwordDiffersThunk});
     }
 
-    Object lambda48() throws Throwable {
+    Object tagIsClave() throws Throwable {
         // A Package in $tag is treated as unbound. In that case a runtime error titled "Unbound
         // Variable" is raised instead of a comparison being made.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit117), " is not bound in the current context"), "Unbound Variable") : this.$tag, "CLAVE"), Screen2.Lit124, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.tagName), " is not bound in the current context"), "Unbound Variable") : this.$tag, "CLAVE"), Screen2.tagIsClaveTypes, "=");
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit27), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit125, "=");
-    }
-
-    /**
-     * True only when the Lit61 property text is not empty.
-     */
-    static Object lambda50() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit27)), Screen2.Lit126, "is text empty?")), Screen2.Lit127, "not");
-    }
-
-    static Object lambda51() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit47, Screen2.Lit27), ""), Screen2.Lit128, "=");
+    static Object passwordDiffers() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.passwordTextBox1Name, Screen2.textProp), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.claveGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.passwordDiffersTypes, "=");
     }
 
     /**
-     * Follows the same chain as lambda46 but for "USUARIO": lambda54, then Screen2.lambda$Fn54,
-     * then Screen2.lambda$Fn55.
+     * True only when PasswordTextBox1's Text is not empty.
      */
-    Object lambda52() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn52, Screen2.lambda$Fn55});
+    static Object passwordGiven() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.passwordTextBox1Name, Screen2.textProp)), Screen2.passwordEmptyTypes, "is text empty?")), Screen2.passwordGivenTypes, "not");
     }
 
-    Object lambda53() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn53, Screen2.lambda$Fn54});
+    static Object userNotBlank() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.textBox1Name, Screen2.textProp), ""), Screen2.userNotBlankTypes, "=");
     }
 
-    Object lambda54() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit117), " is not bound in the current context"), "Unbound Variable") : this.$tag, "USUARIO"), Screen2.Lit131, "=");
+    /**
+     * Follows the same chain as claveChanged but for "USUARIO": tagIsUsuario, then
+     * Screen2.userDiffersThunk, then Screen2.userGivenThunk.
+     */
+    Object usuarioChanged() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.tagIsUsuarioAndUserDiffersThunk, Screen2.userGivenThunk});
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit47, Screen2.Lit27), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.Lit132, "=");
+    Object tagIsUsuarioAndUserDiffers() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.tagIsUsuarioThunk, Screen2.userDiffersThunk});
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.Lit47, Screen2.Lit27)), Screen2.Lit133, "is text empty?")), Screen2.Lit134, "not");
+    Object tagIsUsuario() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.tagName), " is not bound in the current context"), "Unbound Variable") : this.$tag, "USUARIO"), Screen2.tagIsUsuarioTypes, "=");
     }
 
-    static Object lambda57() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.Lit61, Screen2.Lit27), ""), Screen2.Lit135, "=");
+    static Object userDiffers() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.textBox1Name, Screen2.textProp), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.usuarioGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen2.userDiffersTypes, "=");
+    }
+
+    static Object userGiven() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Screen2.textBox1Name, Screen2.textProp)), Screen2.userEmptyTypes, "is text empty?")), Screen2.userGivenTypes, "not");
+    }
+
+    static Object passwordNotBlank() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen2.passwordTextBox1Name, Screen2.textProp), ""), Screen2.passwordNotBlankTypes, "=");
     }
 }

@@ -37,43 +37,43 @@ public class Screen2FrameTest {
     @Before
     public void storedUserAndPassword() {
         runtime.$Stthis$Mnform$St = form;
-        form.global$Mnvar$Mnenvironment.put(Screen2.Lit3, "ana");
-        form.global$Mnvar$Mnenvironment.put(Screen2.Lit4, "1234");
+        form.global$Mnvar$Mnenvironment.put(Screen2.usuarioGlobal, "ana");
+        form.global$Mnvar$Mnenvironment.put(Screen2.claveGlobal, "1234");
     }
 
     private Object check(ModuleMethod check, Object tag, String user, String password) throws Throwable {
         frame.$tag = tag;
-        form.form$Mnenvironment.put(Screen2.Lit47, new TextField(user));
-        form.form$Mnenvironment.put(Screen2.Lit61, new TextField(password));
+        form.form$Mnenvironment.put(Screen2.textBox1Name, new TextField(user));
+        form.form$Mnenvironment.put(Screen2.passwordTextBox1Name, new TextField(password));
         return check.apply0();
     }
 
     @Test
     public void claveHoldsForAChangedNonEmptyPasswordOnly() throws Throwable {
-        assertEquals(Boolean.TRUE, check(frame.lambda$Fn45, "CLAVE", "ana", "5678"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "USUARIO", "ana", "5678"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "CLAVE", "ana", "1234"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn45, "CLAVE", "ana", ""));
+        assertEquals(Boolean.TRUE, check(frame.claveChangedThunk, "CLAVE", "ana", "5678"));
+        assertEquals(Boolean.FALSE, check(frame.claveChangedThunk, "USUARIO", "ana", "5678"));
+        assertEquals(Boolean.FALSE, check(frame.claveChangedThunk, "CLAVE", "ana", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.claveChangedThunk, "CLAVE", "ana", ""));
     }
 
     @Test
     public void usuarioHoldsForAChangedNonEmptyUserOnly() throws Throwable {
-        assertEquals(Boolean.TRUE, check(frame.lambda$Fn51, "USUARIO", "eva", "1234"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "CLAVE", "eva", "1234"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "USUARIO", "ana", "1234"));
-        assertEquals(Boolean.FALSE, check(frame.lambda$Fn51, "USUARIO", "", "1234"));
+        assertEquals(Boolean.TRUE, check(frame.usuarioChangedThunk, "USUARIO", "eva", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.usuarioChangedThunk, "CLAVE", "eva", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.usuarioChangedThunk, "USUARIO", "ana", "1234"));
+        assertEquals(Boolean.FALSE, check(frame.usuarioChangedThunk, "USUARIO", "", "1234"));
     }
 
     @Test
     public void aStoredValueNeverSetReadsAsNothing() throws Throwable {
         form.global$Mnvar$Mnenvironment = Environment.make("Screen2-global-vars");
-        assertEquals(Boolean.TRUE, check(frame.lambda$Fn45, "CLAVE", "ana", "1234"));
+        assertEquals(Boolean.TRUE, check(frame.claveChangedThunk, "CLAVE", "ana", "1234"));
     }
 
     @Test
     public void anUnboundTagRaisesUnboundVariable() {
         YailRuntimeError error = assertThrows(YailRuntimeError.class,
-                () -> check(frame.lambda$Fn45, Screen2.class.getPackage(), "ana", "5678"));
+                () -> check(frame.claveChangedThunk, Screen2.class.getPackage(), "ana", "5678"));
         assertEquals("Unbound Variable", error.getErrorType());
         assertEquals("The variable tag is not bound in the current context", error.getMessage());
     }
