@@ -903,8 +903,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         // until $define assigns it.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component = runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, horizontalArrangement1ReplInitThunk);
-            Values.writeValues(component, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, horizontalArrangement1ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit25, Lit18, horizontalArrangement1InitThunk);
         }
@@ -912,36 +911,31 @@ public class PECHOYESPALDA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1's container is HorizontalArrangement1 (Lit18), not the form, so the
             // arrangement's block above must stay first.
-            Object component2 = runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, label1ReplInitThunk);
-            Values.writeValues(component2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit26, Lit27, label1ReplInitThunk), $result);
         } else {
             addToComponents(Lit18, Lit35, Lit27, label1InitThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component3 = runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement2ReplInitThunk);
-            Values.writeValues(component3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, horizontalArrangement2ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit40, Lit37, horizontalArrangement2InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component4 = runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, label2ReplInitThunk);
-            Values.writeValues(component4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit41, Lit42, label2ReplInitThunk), $result);
         } else {
             addToComponents(Lit37, Lit43, Lit42, label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component5 = runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, label3ReplInitThunk);
-            Values.writeValues(component5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, label3ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit47, Lit45, label3InitThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component6 = runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, horizontalArrangement3ReplInitThunk);
-            Values.writeValues(component6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, horizontalArrangement3ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit51, Lit49, horizontalArrangement3InitThunk);
         }
@@ -949,15 +943,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1 and Button1 share HorizontalArrangement3 and sit side by side in the order
             // they are queued.
-            Object component7 = runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, image1ReplInitThunk);
-            Values.writeValues(component7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit52, Lit53, image1ReplInitThunk), $result);
         } else {
             addToComponents(Lit49, Lit56, Lit53, image1InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component8 = runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, button1ReplInitThunk);
-            Values.writeValues(component8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, button1ReplInitThunk), $result);
         } else {
             addToComponents(Lit49, Lit59, Lit58, button1InitThunk);
         }
@@ -980,29 +972,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
             // Every exercise repeats one pattern. A label goes in the form, an arrangement goes in
             // the form, and an image and a button go inside that arrangement. The handler is then
             // bound and its Click registered.
-            Object component11 = runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, label4ReplInitThunk);
-            Values.writeValues(component11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, label4ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit69, Lit67, label4InitThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component12 = runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement4ReplInitThunk);
-            Values.writeValues(component12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, horizontalArrangement4ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit72, Lit71, horizontalArrangement4InitThunk);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component13 = runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, image6ReplInitThunk);
-            Values.writeValues(component13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit73, Lit74, image6ReplInitThunk), $result);
         } else {
             addToComponents(Lit71, Lit75, Lit74, image6InitThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component14 = runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, button2ReplInitThunk);
-            Values.writeValues(component14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, button2ReplInitThunk), $result);
         } else {
             addToComponents(Lit71, Lit78, Lit77, button2InitThunk);
         }
@@ -1018,29 +1006,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component17 = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, label5ReplInitThunk);
-            Values.writeValues(component17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, label5ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit83, Lit81, label5InitThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component18 = runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, horizontalArrangement5ReplInitThunk);
-            Values.writeValues(component18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, horizontalArrangement5ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit86, Lit85, horizontalArrangement5InitThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component19 = runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, image2ReplInitThunk);
-            Values.writeValues(component19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, image2ReplInitThunk), $result);
         } else {
             addToComponents(Lit85, Lit90, Lit88, image2InitThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component20 = runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, button3ReplInitThunk);
-            Values.writeValues(component20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit91, Lit92, button3ReplInitThunk), $result);
         } else {
             addToComponents(Lit85, Lit93, Lit92, button3InitThunk);
         }
@@ -1056,29 +1040,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component23 = runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, label6ReplInitThunk);
-            Values.writeValues(component23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, label6ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit98, Lit96, label6InitThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component24 = runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, horizontalArrangement6ReplInitThunk);
-            Values.writeValues(component24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, horizontalArrangement6ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit101, Lit100, horizontalArrangement6InitThunk);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component25 = runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, image4ReplInitThunk);
-            Values.writeValues(component25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit102, Lit103, image4ReplInitThunk), $result);
         } else {
             addToComponents(Lit100, Lit104, Lit103, image4InitThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component26 = runtime.addComponentWithinRepl(Lit100, Lit105, Lit106, button4ReplInitThunk);
-            Values.writeValues(component26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit105, Lit106, button4ReplInitThunk), $result);
         } else {
             addToComponents(Lit100, Lit107, Lit106, button4InitThunk);
         }
@@ -1094,29 +1074,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component29 = runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, label7ReplInitThunk);
-            Values.writeValues(component29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, label7ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit112, Lit110, label7InitThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component30 = runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, horizontalArrangement7ReplInitThunk);
-            Values.writeValues(component30, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, horizontalArrangement7ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit115, Lit114, horizontalArrangement7InitThunk);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component31 = runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, image5ReplInitThunk);
-            Values.writeValues(component31, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, image5ReplInitThunk), $result);
         } else {
             addToComponents(Lit114, Lit118, Lit117, image5InitThunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component32 = runtime.addComponentWithinRepl(Lit114, Lit119, Lit120, button5ReplInitThunk);
-            Values.writeValues(component32, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit119, Lit120, button5ReplInitThunk), $result);
         } else {
             addToComponents(Lit114, Lit121, Lit120, button5InitThunk);
         }
@@ -1134,43 +1110,37 @@ public class PECHOYESPALDA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement8 opens the second section and holds Label8, mirroring
             // HorizontalArrangement2.
-            Object component35 = runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, horizontalArrangement8ReplInitThunk);
-            Values.writeValues(component35, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, horizontalArrangement8ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit126, Lit124, horizontalArrangement8InitThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component36 = runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, label8ReplInitThunk);
-            Values.writeValues(component36, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, label8ReplInitThunk), $result);
         } else {
             addToComponents(Lit124, Lit129, Lit128, label8InitThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component37 = runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, label9ReplInitThunk);
-            Values.writeValues(component37, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, label9ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit133, Lit131, label9InitThunk);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component38 = runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, horizontalArrangement9ReplInitThunk);
-            Values.writeValues(component38, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, horizontalArrangement9ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit136, Lit135, horizontalArrangement9InitThunk);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component39 = runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, image7ReplInitThunk);
-            Values.writeValues(component39, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, image7ReplInitThunk), $result);
         } else {
             addToComponents(Lit135, Lit139, Lit138, image7InitThunk);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component40 = runtime.addComponentWithinRepl(Lit135, Lit140, Lit141, button7ReplInitThunk);
-            Values.writeValues(component40, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit140, Lit141, button7ReplInitThunk), $result);
         } else {
             addToComponents(Lit135, Lit142, Lit141, button7InitThunk);
         }
@@ -1186,29 +1156,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component43 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label10ReplInitThunk);
-            Values.writeValues(component43, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, label10ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit147, Lit145, label10InitThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component44 = runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, horizontalArrangement10ReplInitThunk);
-            Values.writeValues(component44, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, horizontalArrangement10ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit150, Lit149, horizontalArrangement10InitThunk);
         }
         this.Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component45 = runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, image8ReplInitThunk);
-            Values.writeValues(component45, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit151, Lit152, image8ReplInitThunk), $result);
         } else {
             addToComponents(Lit149, Lit153, Lit152, image8InitThunk);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component46 = runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, button8ReplInitThunk);
-            Values.writeValues(component46, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, button8ReplInitThunk), $result);
         } else {
             addToComponents(Lit149, Lit156, Lit155, button8InitThunk);
         }
@@ -1224,29 +1190,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component49 = runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, label11ReplInitThunk);
-            Values.writeValues(component49, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, label11ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit161, Lit159, label11InitThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component50 = runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, horizontalArrangement11ReplInitThunk);
-            Values.writeValues(component50, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, horizontalArrangement11ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit164, Lit163, horizontalArrangement11InitThunk);
         }
         this.Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component51 = runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, image9ReplInitThunk);
-            Values.writeValues(component51, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, image9ReplInitThunk), $result);
         } else {
             addToComponents(Lit163, Lit167, Lit166, image9InitThunk);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component52 = runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, button9ReplInitThunk);
-            Values.writeValues(component52, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, button9ReplInitThunk), $result);
         } else {
             addToComponents(Lit163, Lit170, Lit169, button9InitThunk);
         }
@@ -1262,29 +1224,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component55 = runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, label12ReplInitThunk);
-            Values.writeValues(component55, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, label12ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit175, Lit173, label12InitThunk);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component56 = runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, horizontalArrangement12ReplInitThunk);
-            Values.writeValues(component56, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit177, horizontalArrangement12ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit178, Lit177, horizontalArrangement12InitThunk);
         }
         this.Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component57 = runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, image10ReplInitThunk);
-            Values.writeValues(component57, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit179, Lit180, image10ReplInitThunk), $result);
         } else {
             addToComponents(Lit177, Lit181, Lit180, image10InitThunk);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component58 = runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, button10ReplInitThunk);
-            Values.writeValues(component58, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, button10ReplInitThunk), $result);
         } else {
             addToComponents(Lit177, Lit184, Lit183, button10InitThunk);
         }
@@ -1300,29 +1258,25 @@ public class PECHOYESPALDA extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component61 = runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, label13ReplInitThunk);
-            Values.writeValues(component61, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit187, label13ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit189, Lit187, label13InitThunk);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component62 = runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, horizontalArrangement13ReplInitThunk);
-            Values.writeValues(component62, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, horizontalArrangement13ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit192, Lit191, horizontalArrangement13InitThunk);
         }
         this.Image11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component63 = runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, image11ReplInitThunk);
-            Values.writeValues(component63, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit193, Lit194, image11ReplInitThunk), $result);
         } else {
             addToComponents(Lit191, Lit195, Lit194, image11InitThunk);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component64 = runtime.addComponentWithinRepl(Lit191, Lit196, Lit197, button11ReplInitThunk);
-            Values.writeValues(component64, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit191, Lit196, Lit197, button11ReplInitThunk), $result);
         } else {
             addToComponents(Lit191, Lit198, Lit197, button11InitThunk);
         }
@@ -1339,15 +1293,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement14 holds only BOTONREGRESAR.
-            Object component67 = runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, horizontalArrangement14ReplInitThunk);
-            Values.writeValues(component67, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit201, horizontalArrangement14ReplInitThunk), $result);
         } else {
             addToComponents(Lit0, Lit203, Lit201, horizontalArrangement14InitThunk);
         }
         this.BOTONREGRESAR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component68 = runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, botonRegresarReplInitThunk);
-            Values.writeValues(component68, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit204, Lit205, botonRegresarReplInitThunk), $result);
         } else {
             addToComponents(Lit201, Lit206, Lit205, botonRegresarInitThunk);
         }
@@ -1366,8 +1318,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
             // ActivityStarter1 has no property thunk (FALSE), so only its container and class are
             // queued. Queuing it last is enough because the click handlers reach it by name only
             // when a button is pressed.
-            Object component71 = runtime.addComponentWithinRepl(Lit0, Lit209, Lit60, Boolean.FALSE);
-            Values.writeValues(component71, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit209, Lit60, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit210, Lit60, Boolean.FALSE);
         }
