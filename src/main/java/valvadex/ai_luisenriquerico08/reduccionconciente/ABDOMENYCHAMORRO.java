@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -399,22 +398,9 @@ public class ABDOMENYCHAMORRO extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // odd only while the form environment exists
-        int state = 1;
-        // When there is no form environment, state becomes 2, which is even, so the loop below is
-        // skipped and the default is returned without touching the null environment.
-        if (this.form$Mnenvironment == null) {
-            state = 1 + 1;
-        }
-        // The body runs at most once, because state is cleared to 0 after the first pass. A bound
-        // name returns its value; otherwise control falls through to the default.
-        while ((state & 1) != 0) {
-            if (this.form$Mnenvironment.isBound(name)) {
-                return this.form$Mnenvironment.get(name);
-            }
-            state = 0;
-        }
-        return defaultValue;
+        // Without a form environment the default is returned without touching the null
+        // environment. A bound name returns its value; otherwise the default.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -982,18 +968,14 @@ public class ABDOMENYCHAMORRO extends Form implements Runnable {
      * not a Symbol fails with ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendProc = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1011,8 +993,7 @@ public class ABDOMENYCHAMORRO extends Form implements Runnable {
         // The global variables get their own environment, named after the screen with a suffix.
         // Here that is ABDOMENYCHAMORRO-global-vars, separate from the form environment named
         // ABDOMENYCHAMORRO.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
         // The static stays null from this point until $define publishes the finished instance.
         ABDOMENYCHAMORRO = null;
         this.form$Mnname$Mnsymbol = screenSymbol;

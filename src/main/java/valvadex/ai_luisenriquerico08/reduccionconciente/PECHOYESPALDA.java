@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -874,8 +873,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Global variables get their own environment, named PECHOYESPALDA-global-vars, so their
         // names cannot collide with the component and handler names bound in the form environment.
-        FString sym = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(sym == null ? null : sym.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         PECHOYESPALDA = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -2036,10 +2034,9 @@ public class PECHOYESPALDA extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
         // This falls back to the default both when the environment does not exist yet and when the
         // name is unbound. The one-argument form uses FALSE, which is the value callers test for.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2367,20 +2364,17 @@ public class PECHOYESPALDA extends Form implements Runnable {
      * This joins symbol names into one symbol: a and bc give abc. Names are consed in reverse and
      * then reversed in place, so argument order is kept. A non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] $argsArray) throws Throwable {
-        LList symbols = LList.makeList($argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend$V(Object[] $argsArray) throws Throwable {
         LList result = LList.Empty;
-        Object x = symbols;
-        while (x != LList.Empty) {
+        Object rest = LList.makeList($argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) x;
+                pair = (Pair) rest;
             } catch (ClassCastException cce) {
-                throw new WrongType(cce, "arg0", -2, x);
+                throw new WrongType(cce, "arg0", -2, rest);
             }
-            x = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2390,7 +2384,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -771,8 +770,7 @@ public class Screen10 extends Form implements Runnable {
    * symbol is never looked up on a null environment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1159,11 +1157,8 @@ public class Screen10 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
-    Object remaining = args;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1184,7 +1179,7 @@ public class Screen10 extends Form implements Runnable {
       // Accumulates in reverse. reverseInPlace below restores argument order before joining.
       symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2300,8 +2295,7 @@ public class Screen10 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments on each run, so bindings from an earlier run are dropped.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen10.screenName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen10.screenName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen10.screenName), "-global-vars").toString());
     // Cleared until $define finishes, so the static never points at a half-built form.
     Screen10.Screen10 = null;
     form$Mnname$Mnsymbol = Screen10.screenName;
