@@ -2246,7 +2246,6 @@ public class PECHOYESPALDA extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2322,7 +2321,6 @@ public class PECHOYESPALDA extends Form implements Runnable {
                         throw new WrongType(cce, "arg0", -2, current);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is FALSE, as ActivityStarter1's is, gets no
                     // property setup. It is still created above and initialized below.
@@ -2347,7 +2345,6 @@ public class PECHOYESPALDA extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component = SlotGet.field.apply2(this, component$Mnname2);
                     callInitialize(component);
                     initializeDescriptors = pair.getCdr();

@@ -1750,7 +1750,6 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1817,7 +1816,6 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // ActivityStarter1 was queued with FALSE in place of a thunk, so it gets no
                     // property setup here. The same test skips any other component queued that
@@ -1837,7 +1835,6 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;

@@ -1055,7 +1055,6 @@ public class Screen10 extends Form implements Runnable {
           // Element layout as built by addToComponents: car container, cadr type, caddr name,
           // cadddr thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1118,7 +1117,6 @@ public class Screen10 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means the component has no properties to set; ActivityStarter1 is queued that
           // way.
@@ -1137,7 +1135,6 @@ public class Screen10 extends Form implements Runnable {
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field by name. The field and the symbol must
           // therefore agree.
           callInitialize(SlotGet.field.apply2(this, componentName));
