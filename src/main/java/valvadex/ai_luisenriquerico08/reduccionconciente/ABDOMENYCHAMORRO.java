@@ -506,10 +506,10 @@ public class ABDOMENYCHAMORRO extends Form implements Runnable {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
             return false;
-        } catch (Throwable p) {
-            androidLogForm(p.getMessage());
-            p.printStackTrace();
-            processException(p);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
             return false;
         }
     }
@@ -534,10 +534,10 @@ public class ABDOMENYCHAMORRO extends Form implements Runnable {
             } else {
                 PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-        } catch (Throwable p) {
-            androidLogForm(p.getMessage());
-            p.printStackTrace();
-            processException(p);
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
         }
     }
 

@@ -2088,11 +2088,11 @@ public class PECHOYESPALDA extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol component = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component by that name lives in this form. The delegation is
         // dropped so later events for that name are no longer routed here.
-        if (isBoundInFormEnvironment(component)) {
-            Object registeredObject = lookupInFormEnvironment(component);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object registeredObject = lookupInFormEnvironment(componentSymbol);
             // This is an identity check, so an event from a different object that shares the
             // registered name is ignored.
             if (registeredObject != componentObject) {
@@ -2108,11 +2108,11 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
+                boolean isThisForm = this == componentObject;
                 // If the form itself raised the exception while handling PermissionNeeded, it is
                 // reported as an error instead of raising PermissionDenied again. Every other case
                 // raises PermissionDenied with the missing permission.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2132,17 +2132,17 @@ public class PECHOYESPALDA extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol component = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object registeredObject = lookupInFormEnvironment(component);
-        if (registeredObject != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then the notAlreadyHandled flag as a
                 // Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(registeredObject, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2157,8 +2157,7 @@ public class PECHOYESPALDA extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null rather than failing here.
-        String fname = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(fname));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override

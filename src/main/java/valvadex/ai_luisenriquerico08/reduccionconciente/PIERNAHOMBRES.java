@@ -1591,13 +1591,13 @@ public class PIERNAHOMBRES extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event for a name with no binding in the form environment is unregistered, so the
         // dispatcher stops delivering it to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check: the name may be bound to an object other than the one
             // that fired. In that case the event is left unhandled and no handler runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed as a Scheme list in array order. The click
@@ -1606,13 +1606,13 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean isThisForm = this == componentObject;
                     // A permission failure normally becomes a PermissionDenied event for the
                     // component and event involved. The one exception is a failure raised by the
                     // form itself while handling its own PermissionNeeded event. That case goes to
                     // processException, so a failing permission handler does not trigger another
                     // permission event.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1645,7 +1645,7 @@ public class PIERNAHOMBRES extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
+        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1657,12 +1657,12 @@ public class PIERNAHOMBRES extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    x = false;
+                    isThisForm = false;
                 }
                 // This follows the same rule as dispatchEvent: only the form's own
                 // PermissionNeeded failure goes to processException, and every other permission
                 // failure raises PermissionDenied.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

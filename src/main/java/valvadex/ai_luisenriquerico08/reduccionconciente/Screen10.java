@@ -888,13 +888,13 @@ public class Screen10 extends Form implements Runnable {
     boolean handled = true;
     // Component names are matched as interned symbols, so "Button2" finds the binding added under
     // button2Name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name missing from the form environment means no component of this form uses it any more.
     // Delegation for it is dropped so later events stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Rejects events from an object other than the one bound under this name. The handler
       // therefore only ever sees the component it was written for.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed in their original order as a Scheme list.
