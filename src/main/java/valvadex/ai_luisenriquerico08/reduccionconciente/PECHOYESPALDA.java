@@ -2180,26 +2180,20 @@ public class PECHOYESPALDA extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // This list is not reversed, so delegations are registered newest-first, the reverse
             // of the order in run(). Each entry is a (component . event) pair.
-            LList eventList = this.events$Mnto$Mnregister;
-            Object rest = eventList;
-            while (true) {
-                Object current = rest;
-                if (current == LList.Empty) {
-                    break;
-                }
+            Object rest = this.events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException cce) {
                     // These casts guard the hand-walked lists. A malformed tail surfaces as Kawa's
                     // WrongType rather than a bare ClassCastException.
-                    throw new WrongType(cce, "arg0", -2, current);
+                    throw new WrongType(cce, "arg0", -2, rest);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 rest = pair.getCdr();
             }
             try {
@@ -2211,19 +2205,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 // The-null-value is queued only now, after run() has filled the other lists, so it
                 // is evaluated in the global-variable loop below.
                 addToGlobalVars(Lit2, nullValueThunk);
-                LList componentDescriptors = components;
-                LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object thunks = afterCreation;
-                while (true) {
-                    Object current = thunks;
-                    if (current == LList.Empty) {
-                        break;
-                    }
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) current;
+                        pair = (Pair) thunks;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, current);
+                        throw new WrongType(cce, "arg0", -2, thunks);
                     }
                     // Promises queued by addToFormDoAfterCreation, here the screen properties, are
                     // forced before any component is created. The form's own properties are
@@ -2231,17 +2219,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
                 }
-                Object descriptors = componentDescriptors;
-                while (true) {
-                    Object current = descriptors;
-                    if (current == LList.Empty) {
-                        break;
-                    }
+                Object descriptors = components;
+                while (descriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) current;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, current);
+                        throw new WrongType(cce, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -2278,18 +2262,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 // Global-variable thunks run after the components exist but before their
                 // properties are set. The list is reversed for the same newest-first reason as the
                 // component list.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object pairs = varValPairs;
-                while (true) {
-                    Object current = pairs;
-                    if (current == LList.Empty) {
-                        break;
-                    }
+                Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (pairs != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) current;
+                        pair = (Pair) pairs;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, current);
+                        throw new WrongType(cce, "arg0", -2, pairs);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -2307,17 +2286,13 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 }
                 // Property thunks run only after every component has been created and bound. A
                 // setter that names another component by symbol can then resolve it.
-                Object initDescriptors = componentDescriptors;
-                while (true) {
-                    Object current = initDescriptors;
-                    if (current == LList.Empty) {
-                        break;
-                    }
+                Object initDescriptors = components;
+                while (initDescriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) current;
+                        pair = (Pair) initDescriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, current);
+                        throw new WrongType(cce, "arg0", -2, initDescriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
@@ -2330,22 +2305,16 @@ public class PECHOYESPALDA extends Form implements Runnable {
                 }
                 // callInitialize runs last, after the designer properties are applied. Each
                 // component is read back from its field rather than from the form environment.
-                Object initializeDescriptors = componentDescriptors;
-                while (true) {
-                    Object current = initializeDescriptors;
-                    if (current == LList.Empty) {
-                        return;
-                    }
+                Object initializeDescriptors = components;
+                while (initializeDescriptors != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) current;
+                        pair = (Pair) initializeDescriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, current);
+                        throw new WrongType(cce, "arg0", -2, initializeDescriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(componentInfo);
-                    Object component = SlotGet.field.apply2(this, component$Mnname2);
-                    callInitialize(component);
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentInfo)));
                     initializeDescriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError e2) {
