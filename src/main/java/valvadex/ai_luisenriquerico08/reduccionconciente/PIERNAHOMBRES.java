@@ -1702,12 +1702,11 @@ public class PIERNAHOMBRES extends Form implements Runnable {
             // FORM_NAME_SYMBOL find it during creation.
             PIERNAHOMBRES = this;
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the order the list holds them, which is newest first.
             // Registration records only the component name and event name; the handler itself is
             // found later through lookupHandler.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1717,9 +1716,8 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Each queue is built by prepending, so it holds entries newest first. Reversing
@@ -1740,9 +1738,8 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1785,9 +1782,8 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                 }
                 // The only global variable queued on this form is the null value added just above.
                 // It is consed after run() finished, so it comes last after this reverse.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1804,12 +1800,11 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property init thunks run only after every component exists and the global
                 // variables are bound, so a setter can name any component of the form regardless
                 // of creation order.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1827,7 +1822,7 @@ public class PIERNAHOMBRES extends Form implements Runnable {
                 Pair initializePair;
                 // callInitialize runs last, once per component in creation order, after all
                 // properties on all components have been set.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
